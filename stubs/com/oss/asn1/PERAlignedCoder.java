@@ -1,0 +1,11 @@
+// Stand-in for the missing com.oss runtime, written from the project's callers: the ALIGNED
+// variant of PER.
+package com.oss.asn1;
+
+import com.oss.coders.per.PerCoder;
+
+public class PERAlignedCoder extends PerCoder {
+    PERAlignedCoder() {
+        super(true);
+    }
+}
