@@ -88,8 +88,6 @@ public class RSUContainerHighFrequency extends Sequence{
             data.protectedCommunicationZonesRSU = null;}
 
         if(!fragmented) return data;
-        // no known extension additions are defined for this type
-        int knownAdditions = 0;
         numberOfBits = 0;
         // The preamble length says how many addition bits follow. A further fragment would mean
         // 16384 or more additions, which is rejected.
@@ -125,7 +123,7 @@ public class RSUContainerHighFrequency extends Sequence{
             catch(Exception exp_)
             { DecoderException de = DecoderException.wrapException(exp_); de.appendExtensionContext(null, index); throw de; } 
         } 
-        if(coder.isStrictCodingEnabled() && knownAdditions == 0)
+        if(coder.isStrictCodingEnabled() && nAdditionGroups == 0)
         { 
         	throw new DecoderException(ExceptionDescriptor._inval_enc, null,
                 "the extension preamble contains only zero bits"); 

@@ -242,13 +242,10 @@ public class LocationContainer extends Sequence {
         // With the extension bit clear, the root components are the whole encoding.
         if (!isExtensibilityBitSet) {return value;}
         {
-            int __preambleBitCount;
             int __extensionCount;
             int __localAdditionCount;
             int __i;
             
-            // No extension additions are known for this type, so the preamble stays empty
-            __preambleBitCount = 0;
             // This is the count of extension presence bits, sent as a normally small length. A
             // fragmented length (16384 or more) is rejected.
             __localAdditionCount = coder.decodeNormallySmallLength(strm);
@@ -286,7 +283,7 @@ public class LocationContainer extends Sequence {
                     }
                 }
             }
-            if (coder.isStrictCodingEnabled() && __preambleBitCount == 0) {
+            if (coder.isStrictCodingEnabled() && __extensionCount == 0) {
                 throw new DecoderException(ExceptionDescriptor._inval_enc, null, "the extension preamble contains only zero bits");
             }
         }

@@ -782,7 +782,6 @@ Encoder/Decoder Methods
         // components have been read.
         boolean rootExtBit = stream.readBit();
         int extensionCount = 0;
-        int defaultedCount = 0;
         // The presence bits are read before any component, in the order encodeValue wrote them.
         // They alone decide below whether each optional component is read at all.
         boolean emergencyActionCodeFlag = stream.readBit();   // optional component?
@@ -1038,7 +1037,7 @@ Encoder/Decoder Methods
         }
         if (coder.isStrictCodingEnabled())
         {
-          if (defaultedCount == 0)
+          if (extensionCount == 0)
           {
             throw new DecoderException(ExceptionDescriptor._inval_enc, null,
                   "the extension preamble contains only zero bits");
