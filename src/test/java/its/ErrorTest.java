@@ -116,12 +116,16 @@ class ErrorTest {
     /** basicContainer starts after the header (48 bits), generationDeltaTime (16) and camParameters' 3 leading bits. */
     private static final int BASIC_CONTAINER = 67;
 
+    private static int basicContainerEnd(CAM cam) throws Exception {
+        return BASIC_CONTAINER + BasicContainer.encodeValue(BIT_COUNTER, new OutputBitStream(), cam.cam.camParameters.basicContainer);
+    }
+
     @Test
     void additionsFromANewerSenderAreSkipped() throws Exception {
         Coder coder = Its.getDefaultCoder();
         CAM cam = Messages.vehicleCam();
         String bits = bits(cam);
-        int basicEnd = BASIC_CONTAINER + BasicContainer.encodeValue(BIT_COUNTER, new OutputBitStream(), cam.cam.camParameters.basicContainer);
+        int basicEnd = basicContainerEnd(cam);
         for (byte[] newer : new byte[][] { extended(bits, BASIC_CONTAINER, basicEnd, ONE_ADDITION), extended(bits, 64, bits.length(), ONE_ADDITION) }) {
             assertTrue(cam.equalTo(Messages.decode(coder, newer, new CAM())));
             assertTrue(coder.isUnknownExtensionFound());
@@ -145,7 +149,7 @@ class ErrorTest {
         Coder coder = Its.getDefaultCoder();
         CAM cam = Messages.vehicleCam();
         String bits = bits(cam);
-        int basicEnd = BASIC_CONTAINER + BasicContainer.encodeValue(BIT_COUNTER, new OutputBitStream(), cam.cam.camParameters.basicContainer);
+        int basicEnd = basicContainerEnd(cam);
         byte[] emptyPreamble = extended(bits, BASIC_CONTAINER, basicEnd, NO_ADDITION);
         DENM denm = Messages.fullDenm();
         denm.denm.management.validityDuration = new ValidityDuration(600);
