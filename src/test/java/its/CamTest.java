@@ -55,7 +55,11 @@ class CamTest {
         CAM lowest = Messages.vehicleCam();
         lowest.cam.generationDeltaTime = new GenerationDeltaTime(0);
         lowest.cam.camParameters.basicContainer.referencePosition = Messages.position(-900000000, 1800000001, -100000);
-        cases.put("lower bounds", lowest);
+        PathHistory path = lowest.cam.camParameters.lowFrequencyContainer.getBasicVehicleContainerLowFrequency().pathHistory;
+        path.get(0).pathDeltaTime = new PathDeltaTime(0);
+        path.get(2).pathDeltaTime = new PathDeltaTime(-70000);
+        path.get(4).pathDeltaTime = new PathDeltaTime(70000);
+        cases.put("lower bounds, pathDeltaTime outside its root", lowest);
         CAM highest = Messages.vehicleCam();
         highest.cam.camParameters.basicContainer.referencePosition = Messages.position(900000001, -1800000000, 800000);
         cases.put("upper bounds", highest);
