@@ -59,9 +59,8 @@ class ErrorTest {
     }
 
     private static DENM locationDenm() {
-        DENM denm = new DENM(Messages.header(ItsPduHeader.MessageID.Value.denm), new DecentralizedEnvironmentalNotificationMessage(
+        return new DENM(Messages.header(ItsPduHeader.MessageID.Value.denm), new DecentralizedEnvironmentalNotificationMessage(
                 Messages.management(), null, Messages.fullDenm().denm.location, null));
-        return denm;
     }
 
     private static DENM dangerousGoodsDenm() {
