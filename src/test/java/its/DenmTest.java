@@ -1,5 +1,6 @@
 package its;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.oss.asn1.Coder;
@@ -27,5 +28,13 @@ class DenmTest {
                 DENM decoded = Messages.decode(coder, Messages.encode(coder, c.getValue()), new DENM());
                 assertTrue(c.getValue().equalTo(decoded), () -> c.getKey() + " with " + coder.getClass().getSimpleName() + ":\n" + decoded);
             }
+    }
+
+    @Test
+    void decodingIntoADefaultValidityDurationLeavesTheDefaultAlone() throws Exception {
+        DENM target = Messages.fullDenm();
+        target.denm.management.setValidityDurationToDefault();
+        Messages.decode(Its.getDefaultCoder(), Messages.encode(Its.getDefaultCoder(), Messages.fullDenm()), target);
+        assertEquals(600, new ManagementContainer().getValidityDuration().longValue());
     }
 }

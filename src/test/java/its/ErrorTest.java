@@ -22,6 +22,8 @@ class ErrorTest {
 
     /** One present extension addition in UNALIGNED PER: bitmap length 1, bit set, open type of one octet. */
     private static final String ONE_ADDITION = "0" + "000000" + "1" + "00000001" + "10101010";
+    /** Two present extension additions: bitmap length 2, both bits set, two open types of one octet. */
+    private static final String TWO_ADDITIONS = "0" + "000001" + "11" + "00000001" + "10101010" + "00000001" + "01010101";
     /** A bitmap of length 1 with no addition present. */
     private static final String NO_ADDITION = "0" + "000000" + "0";
 
@@ -131,6 +133,11 @@ class ErrorTest {
             Messages.decode(coder, octets(bits), new CAM());
             assertFalse(coder.isUnknownExtensionFound());
         }
+        DENM goods = dangerousGoodsDenm();
+        String goodsBits = bits(goods);
+        byte[] twoAdditions = extended(goodsBits, goodsBits.length()
+                - AlacarteContainer.encodeValue(BIT_COUNTER, new OutputBitStream(), goods.denm.alacarte), goodsBits.length(), TWO_ADDITIONS);
+        assertTrue(goods.equalTo(Messages.decode(coder, twoAdditions, new DENM())));
         // An unknown highFrequencyContainer alternative: extension bit, index 0, then an open type.
         CAM rsu = rsuCam();
         rsu.cam.camParameters.specialVehicleContainer = Messages.vehicleCam().cam.camParameters.specialVehicleContainer;

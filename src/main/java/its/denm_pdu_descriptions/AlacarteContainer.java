@@ -507,7 +507,7 @@ public class AlacarteContainer extends com.oss.asn1.Sequence {
             }
             preambleCount = 0;
             if (_extLength > 0) {
-                for (int i = 0; i < (_extLength - preambleCount); i++) {
+                for (int i = 0; i < (_extLength - 0); i++) {
                     boolean f = stream.readBit();
                     if (f) {
                         preambleCount++;

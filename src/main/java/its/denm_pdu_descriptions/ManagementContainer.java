@@ -272,9 +272,10 @@ public class ManagementContainer extends Sequence {
     * Set value of the "ValidityDuration" field to default value.
     */
    public void setValidityDurationToDefault() {
-      // The field then holds the shared validityDuration__default instance itself, not a copy.
-      // hasValidityDuration returns true afterwards, so encodeValue writes 600 explicitly.
-      this.setValidityDuration(ManagementContainer.validityDuration__default);
+      // The field then holds a copy of validityDuration__default, so decoding into this container
+      // never alters the shared constant. hasValidityDuration returns true afterwards, so
+      // encodeValue writes 600 explicitly.
+      this.setValidityDuration(ManagementContainer.validityDuration__default.clone());
    }
 
    /**
