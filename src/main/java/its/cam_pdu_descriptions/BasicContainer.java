@@ -61,7 +61,7 @@ public class BasicContainer extends com.oss.asn1.Sequence
 		
 		// component-0 (REQUIRED)
 		try {
-			long _component_0_value = (long)_value.stationType.longValue();
+			long _component_0_value = _value.stationType.longValue();
 			// StationType is limited to 0..255, which takes 8 bits; for example, 255 is written as
 			// eight one bits and 256 is rejected here.
 			if (_component_0_value < 0L || _component_0_value > 255L) {

@@ -342,7 +342,7 @@ public class BasicVehicleContainerHighFrequency extends Sequence {
       else {
         // Sends the position among the three enumerators in 2 bits, not the value itself. A value
         // outside the list has a negative index and is rejected.
-        encodedLength += coder.encodeConstrainedWholeNumber(_eidx, (long)0, (long)2, _outStream);
+        encodedLength += coder.encodeConstrainedWholeNumber(_eidx, 0L, 2L, _outStream);
       }
     }
     catch (Exception _e) {
@@ -363,7 +363,7 @@ public class BasicVehicleContainerHighFrequency extends Sequence {
       // The range 1 to 62 holds 62 values, so the width takes 6 bits as an offset from 1. For
       // example, a width of 20 is sent as 19.
       if (wholeValue >= 1L && wholeValue <= 62L) {
-        encodedLength += coder.encodeConstrainedWholeNumber(wholeValue, (long)1, (long)62, _outStream);
+        encodedLength += coder.encodeConstrainedWholeNumber(wholeValue, 1L, 62L, _outStream);
       }
       else {
         throw new EncoderException(com.oss.util.ExceptionDescriptor._valueRange, null, wholeValue);
@@ -407,11 +407,11 @@ public class BasicVehicleContainerHighFrequency extends Sequence {
           // extension bit followed by a 2-bit index. Any later index sets the bit and is sent as a
           // normally small number of the index minus 3, so index 4 goes out as bit 1 and then the
           // number 1.
-          boolean nsnnwFlag = (_eidx < 3);
-          _outStream.writeBit(!nsnnwFlag);
+          boolean inRoot = (_eidx < 3);
+          _outStream.writeBit(!inRoot);
           ++encodedLength;
-          if (nsnnwFlag) {
-            encodedLength += coder.encodeConstrainedWholeNumber(_eidx, (long)0, (long)2, _outStream);
+          if (inRoot) {
+            encodedLength += coder.encodeConstrainedWholeNumber(_eidx, 0L, 2L, _outStream);
           }
           else {
             encodedLength += coder.encodeNormallySmallNumber(_eidx - 3, _outStream);
@@ -462,7 +462,7 @@ public class BasicVehicleContainerHighFrequency extends Sequence {
         // The range -1 to 14 holds 16 values, so 4 bits carry the offset from -1. For example, -1
         // is sent as 0 and 14 as 15.
         if (wholeValue >= -1L && wholeValue <= 14L) {
-          encodedLength += coder.encodeConstrainedWholeNumber(wholeValue, (long)-1L, (long)14L, _outStream);
+          encodedLength += coder.encodeConstrainedWholeNumber(wholeValue, -1L, 14L, _outStream);
         }
         else {
           throw new EncoderException(com.oss.util.ExceptionDescriptor._valueRange, null, wholeValue);
@@ -509,7 +509,7 @@ public class BasicVehicleContainerHighFrequency extends Sequence {
         long wholeValue = data.performanceClass.longValue();
         // Eight values from 0 to 7 fit in 3 bits.
         if (wholeValue >= 0L && wholeValue <= 7L) {
-          encodedLength += coder.encodeConstrainedWholeNumber(wholeValue, (long)0, (long)7, _outStream);
+          encodedLength += coder.encodeConstrainedWholeNumber(wholeValue, 0L, 7L, _outStream);
         }
         else {
           throw new EncoderException(com.oss.util.ExceptionDescriptor._valueRange, null, wholeValue);
@@ -576,7 +576,7 @@ public class BasicVehicleContainerHighFrequency extends Sequence {
       throw _cd;
     }
     try {
-      int _dix = (int)coder.decodeConstrainedWholeNumber(_inStream, (long)0, (long)2);
+      int _dix = (int)coder.decodeConstrainedWholeNumber(_inStream, 0L, 2L);
       if (_dix >= 0 && _dix <= 2) {
         // Enumerated components are replaced with the value for the decoded index rather than
         // filled in place.
@@ -606,7 +606,7 @@ public class BasicVehicleContainerHighFrequency extends Sequence {
       if (data.vehicleWidth == null) {
         data.vehicleWidth = new VehicleWidth();
       }
-      long wholeValue = coder.decodeConstrainedWholeNumber(_inStream, (long)1, (long)62);
+      long wholeValue = coder.decodeConstrainedWholeNumber(_inStream, 1L, 62L);
       if (wholeValue <= 62L) {
         data.vehicleWidth.setValue(wholeValue);
       }
@@ -643,9 +643,9 @@ public class BasicVehicleContainerHighFrequency extends Sequence {
     }
     try {
       CurvatureCalculationMode _uValue = null;
-      boolean nsnnwFlag = !_inStream.readBit();
-      if (nsnnwFlag) {
-        int _dix = (int)coder.decodeConstrainedWholeNumber(_inStream, (long)0, (long)2);
+      boolean inRoot = !_inStream.readBit();
+      if (inRoot) {
+        int _dix = (int)coder.decodeConstrainedWholeNumber(_inStream, 0L, 2L);
         if (_dix >= 0 && _dix <= 2) {
           _uValue = CurvatureCalculationMode.valueAt(_dix);
         }
@@ -715,7 +715,7 @@ public class BasicVehicleContainerHighFrequency extends Sequence {
         if (data.lanePosition == null) {
           data.lanePosition = new LanePosition();
         }
-        long wholeValue = coder.decodeConstrainedWholeNumber(_inStream, (long)-1L, (long)14L);
+        long wholeValue = coder.decodeConstrainedWholeNumber(_inStream, -1L, 14L);
         if (wholeValue <= 14L) {
           data.lanePosition.setValue(wholeValue);
         }
@@ -785,7 +785,7 @@ public class BasicVehicleContainerHighFrequency extends Sequence {
         if (data.performanceClass == null) {
           data.performanceClass = new PerformanceClass();
         }
-        long wholeValue = coder.decodeConstrainedWholeNumber(_inStream, (long)0, (long)7);
+        long wholeValue = coder.decodeConstrainedWholeNumber(_inStream, 0L, 7L);
         if (wholeValue <= 7L) {
           data.performanceClass.setValue(wholeValue);
         }
@@ -1011,109 +1011,109 @@ public class BasicVehicleContainerHighFrequency extends Sequence {
    * optional components are equal when both are absent or both present and equal. They are unequal
    * when only one is present.
    */
-  public boolean equalTo(BasicVehicleContainerHighFrequency setVar) {
-    if (!heading.equalTo(setVar.heading)) {
+  public boolean equalTo(BasicVehicleContainerHighFrequency other) {
+    if (!heading.equalTo(other.heading)) {
       return false;
     }
-    if (!speed.equalTo(setVar.speed)) {
+    if (!speed.equalTo(other.speed)) {
       return false;
     }
-    if (!driveDirection.equalTo(setVar.driveDirection)) {
+    if (!driveDirection.equalTo(other.driveDirection)) {
       return false;
     }
-    if (!vehicleLength.equalTo(setVar.vehicleLength)) {
+    if (!vehicleLength.equalTo(other.vehicleLength)) {
       return false;
     }
-    if (!vehicleWidth.equalTo(setVar.vehicleWidth)) {
+    if (!vehicleWidth.equalTo(other.vehicleWidth)) {
       return false;
     }
-    if (!longitudinalAcceleration.equalTo(setVar.longitudinalAcceleration)) {
+    if (!longitudinalAcceleration.equalTo(other.longitudinalAcceleration)) {
       return false;
     }
-    if (!curvature.equalTo(setVar.curvature)) {
+    if (!curvature.equalTo(other.curvature)) {
       return false;
     }
-    if (!curvatureCalculationMode.equalTo(setVar.curvatureCalculationMode)) {
+    if (!curvatureCalculationMode.equalTo(other.curvatureCalculationMode)) {
       return false;
     }
-    if (!yawRate.equalTo(setVar.yawRate)) {
+    if (!yawRate.equalTo(other.yawRate)) {
       return false;
     }
     if (accelerationControl != null) {
-      if (setVar.accelerationControl == null) {
+      if (other.accelerationControl == null) {
         return false;
       }
-      if (!accelerationControl.equalTo(setVar.accelerationControl)) {
+      if (!accelerationControl.equalTo(other.accelerationControl)) {
         return false;
       }
     }
-    else if (setVar.accelerationControl != null) {
+    else if (other.accelerationControl != null) {
       return false;
     }
     if (lanePosition != null) {
-      if (setVar.lanePosition == null) {
+      if (other.lanePosition == null) {
         return false;
       }
-      if (!lanePosition.equalTo(setVar.lanePosition)) {
+      if (!lanePosition.equalTo(other.lanePosition)) {
         return false;
       }
     }
-    else if (setVar.lanePosition != null) {
+    else if (other.lanePosition != null) {
       return false;
     }
     if (steeringWheelAngle != null) {
-      if (setVar.steeringWheelAngle == null) {
+      if (other.steeringWheelAngle == null) {
         return false;
       }
-      if (!steeringWheelAngle.equalTo(setVar.steeringWheelAngle)) {
+      if (!steeringWheelAngle.equalTo(other.steeringWheelAngle)) {
         return false;
       }
     }
-    else if (setVar.steeringWheelAngle != null) {
+    else if (other.steeringWheelAngle != null) {
       return false;
     }
     if (lateralAcceleration != null) {
-      if (setVar.lateralAcceleration == null) {
+      if (other.lateralAcceleration == null) {
         return false;
       }
-      if (!lateralAcceleration.equalTo(setVar.lateralAcceleration)) {
+      if (!lateralAcceleration.equalTo(other.lateralAcceleration)) {
         return false;
       }
     }
-    else if (setVar.lateralAcceleration != null) {
+    else if (other.lateralAcceleration != null) {
       return false;
     }
     if (verticalAcceleration != null) {
-      if (setVar.verticalAcceleration == null) {
+      if (other.verticalAcceleration == null) {
         return false;
       }
-      if (!verticalAcceleration.equalTo(setVar.verticalAcceleration)) {
+      if (!verticalAcceleration.equalTo(other.verticalAcceleration)) {
         return false;
       }
     }
-    else if (setVar.verticalAcceleration != null) {
+    else if (other.verticalAcceleration != null) {
       return false;
     }
     if (performanceClass != null) {
-      if (setVar.performanceClass == null) {
+      if (other.performanceClass == null) {
         return false;
       }
-      if (!performanceClass.equalTo(setVar.performanceClass)) {
+      if (!performanceClass.equalTo(other.performanceClass)) {
         return false;
       }
     }
-    else if (setVar.performanceClass != null) {
+    else if (other.performanceClass != null) {
       return false;
     }
     if (cenDsrcTollingZone != null) {
-      if (setVar.cenDsrcTollingZone == null) {
+      if (other.cenDsrcTollingZone == null) {
         return false;
       }
-      if (!cenDsrcTollingZone.equalTo(setVar.cenDsrcTollingZone)) {
+      if (!cenDsrcTollingZone.equalTo(other.cenDsrcTollingZone)) {
         return false;
       }
     }
-    else if (setVar.cenDsrcTollingZone != null) {
+    else if (other.cenDsrcTollingZone != null) {
       return false;
     }
     return true;
@@ -1125,39 +1125,39 @@ public class BasicVehicleContainerHighFrequency extends Sequence {
    * checks.
    */
   public BasicVehicleContainerHighFrequency clone() {
-    BasicVehicleContainerHighFrequency setVar = (BasicVehicleContainerHighFrequency)super.clone();
-    setVar.heading = (Heading)heading.clone();
-    setVar.speed = (Speed)speed.clone();
-    setVar.driveDirection = (DriveDirection)driveDirection.clone();
-    setVar.vehicleLength = (VehicleLength)vehicleLength.clone();
-    setVar.vehicleWidth = (VehicleWidth)vehicleWidth.clone();
-    setVar.longitudinalAcceleration = (LongitudinalAcceleration)longitudinalAcceleration.clone();
-    setVar.curvature = (Curvature)curvature.clone();
-    setVar.curvatureCalculationMode = (CurvatureCalculationMode)curvatureCalculationMode.clone();
-    setVar.yawRate = (YawRate)yawRate.clone();
+    BasicVehicleContainerHighFrequency copy = (BasicVehicleContainerHighFrequency)super.clone();
+    copy.heading = heading.clone();
+    copy.speed = speed.clone();
+    copy.driveDirection = driveDirection.clone();
+    copy.vehicleLength = vehicleLength.clone();
+    copy.vehicleWidth = vehicleWidth.clone();
+    copy.longitudinalAcceleration = longitudinalAcceleration.clone();
+    copy.curvature = curvature.clone();
+    copy.curvatureCalculationMode = curvatureCalculationMode.clone();
+    copy.yawRate = yawRate.clone();
     // An absent optional component is not cloned and stays as super.clone left it.
     if (accelerationControl != null) {
-      setVar.accelerationControl = (AccelerationControl)accelerationControl.clone();
+      copy.accelerationControl = accelerationControl.clone();
     }
     if (lanePosition != null) {
-      setVar.lanePosition = (LanePosition)lanePosition.clone();
+      copy.lanePosition = lanePosition.clone();
     }
     if (steeringWheelAngle != null) {
-      setVar.steeringWheelAngle = (SteeringWheelAngle)steeringWheelAngle.clone();
+      copy.steeringWheelAngle = steeringWheelAngle.clone();
     }
     if (lateralAcceleration != null) {
-      setVar.lateralAcceleration = (LateralAcceleration)lateralAcceleration.clone();
+      copy.lateralAcceleration = lateralAcceleration.clone();
     }
     if (verticalAcceleration != null) {
-      setVar.verticalAcceleration = (VerticalAcceleration)verticalAcceleration.clone();
+      copy.verticalAcceleration = verticalAcceleration.clone();
     }
     if (performanceClass != null) {
-      setVar.performanceClass = (PerformanceClass)performanceClass.clone();
+      copy.performanceClass = performanceClass.clone();
     }
     if (cenDsrcTollingZone != null) {
-      setVar.cenDsrcTollingZone = (CenDsrcTollingZone)cenDsrcTollingZone.clone();
+      copy.cenDsrcTollingZone = cenDsrcTollingZone.clone();
     }
-    return setVar;
+    return copy;
   }
 
   /**

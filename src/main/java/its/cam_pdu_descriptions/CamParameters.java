@@ -384,9 +384,9 @@ public class CamParameters extends Sequence {
                     PerOctets.skip(coder, in);
                 }
                 catch(Exception ex) {
-                    DecoderException ibe = DecoderException.wrapException(ex);
-                    ibe.appendExtensionContext(null, i);
-                    throw ibe;
+                    DecoderException de = DecoderException.wrapException(ex);
+                    de.appendExtensionContext(null, i);
+                    throw de;
                 }
             }
             

@@ -72,8 +72,7 @@ public class GenerationDeltaTime extends INTEGER
 
     public GenerationDeltaTime clone()
     {
-        GenerationDeltaTime copy = null;
-        copy = (GenerationDeltaTime)super.clone();
+        GenerationDeltaTime copy = (GenerationDeltaTime)super.clone();
         // The copy gets its value explicitly through setValue(longValue()) after super.clone().
         copy.setValue( longValue() );
         return copy;

@@ -268,8 +268,7 @@ public class HighFrequencyContainer extends Choice
      */
     public HighFrequencyContainer clone()
     {
-       HighFrequencyContainer copy = null;
-       copy = (HighFrequencyContainer)super.clone();
+       HighFrequencyContainer copy = (HighFrequencyContainer)super.clone();
        return copy;
     }
 }

@@ -29,11 +29,11 @@ public class LowFrequencyContainer extends Choice
 
     public static LowFrequencyContainer createLowFrequencyContainerWithBasicVehicleContainerLowFrequency(BasicVehicleContainerLowFrequency basicVehicleContainerLowFrequency)
     {
-        LowFrequencyContainer hfcontainer = new LowFrequencyContainer();
+        LowFrequencyContainer lfcontainer = new LowFrequencyContainer();
 
-        hfcontainer.setBasicVehicleContainerLowFrequency(basicVehicleContainerLowFrequency);
+        lfcontainer.setBasicVehicleContainerLowFrequency(basicVehicleContainerLowFrequency);
 
-        return hfcontainer;
+        return lfcontainer;
     }
 
     public boolean hasBasicVehicleContainerLowFrequency()
@@ -189,8 +189,7 @@ public class LowFrequencyContainer extends Choice
      */
     public LowFrequencyContainer clone()
     {
-       LowFrequencyContainer copy = null;
-       copy = (LowFrequencyContainer)super.clone();
+       LowFrequencyContainer copy = (LowFrequencyContainer)super.clone();
        return copy;
     }
 }

@@ -36,8 +36,8 @@ public class RSUContainerHighFrequency extends Sequence{
     public ProtectedCommunicationZonesRSU getProtectedCommunicationZonesRSU()
     { return protectedCommunicationZonesRSU; }
 
-    public void setProtectedCommunicationZonesRSU(ProtectedCommunicationZonesRSU rscData)
-    { this.protectedCommunicationZonesRSU = rscData; }
+    public void setProtectedCommunicationZonesRSU(ProtectedCommunicationZonesRSU aValue)
+    { this.protectedCommunicationZonesRSU = aValue; }
   
     public boolean hasProtectedCommunicationZonesRSU()
     { return protectedCommunicationZonesRSU != null; }

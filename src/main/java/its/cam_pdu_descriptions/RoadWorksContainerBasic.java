@@ -26,22 +26,22 @@ public class RoadWorksContainerBasic extends Sequence
     }
 
     public RoadWorksContainerBasic (
-      its.its_container.RoadworksSubCauseCode roadworksSubCauseCodeInit0,
-      its.its_container.LightBarSirenInUse lightBarSirenInUseInit1,
-      its.its_container.ClosedLanes closedLanesInit2)
+      its.its_container.RoadworksSubCauseCode roadworksSubCauseCode,
+      its.its_container.LightBarSirenInUse lightBarSirenInUse,
+      its.its_container.ClosedLanes closedLanes)
     {
-        setRoadworksSubCauseCode(roadworksSubCauseCodeInit0);
-        setLightBarSirenInUse(lightBarSirenInUseInit1);
-        setClosedLanes(closedLanesInit2);
+        setRoadworksSubCauseCode(roadworksSubCauseCode);
+        setLightBarSirenInUse(lightBarSirenInUse);
+        setClosedLanes(closedLanes);
     }
 
     /**
      * Sets only the mandatory member. Both optional members stay null, which means absent.
      */
     public RoadWorksContainerBasic (
-      its.its_container.LightBarSirenInUse lightBarSirenInUseInit1)
+      its.its_container.LightBarSirenInUse lightBarSirenInUse)
     {
-        setLightBarSirenInUse(lightBarSirenInUseInit1);
+        setLightBarSirenInUse(lightBarSirenInUse);
     }
 
     public its.its_container.RoadworksSubCauseCode getRoadworksSubCauseCode() { return roadworksSubCauseCode; }
@@ -73,7 +73,7 @@ public class RoadWorksContainerBasic extends Sequence
      */
     public static int encodeValue(
             PerCoder coder,
-            OutputBitStream ___bitStrm___,
+            OutputBitStream bitStream,
             RoadWorksContainerBasic value)
         throws java.io.IOException,
             com.oss.coders.EncoderException,
@@ -82,11 +82,11 @@ public class RoadWorksContainerBasic extends Sequence
         int len = 0;
         int _len_;
         boolean  _optBits_ = (value.roadworksSubCauseCode != null);
-        ___bitStrm___.writeBit(_optBits_);
+        bitStream.writeBit(_optBits_);
         len++;
 
         _optBits_ = (value.closedLanes != null);
-        ___bitStrm___.writeBit(_optBits_);
+        bitStream.writeBit(_optBits_);
         len++;
 
         if (null != value.roadworksSubCauseCode) {
@@ -98,7 +98,7 @@ public class RoadWorksContainerBasic extends Sequence
                 if (_val_ < 0L || _val_ > 255L) {
                     throw new EncoderException(ExceptionDescriptor._valueRange, null, _val_);
                 }
-                _len_ = coder.encodeConstrainedWholeNumber(_val_, 0L, 255L, ___bitStrm___);
+                _len_ = coder.encodeConstrainedWholeNumber(_val_, 0L, 255L, bitStream);
                 len += _len_;
             } catch (Exception _e_) {
                 // Every failure is rewrapped with the member name, so the error shows which member
@@ -120,7 +120,7 @@ public class RoadWorksContainerBasic extends Sequence
             if (2 != _trimmedBitLen_) {
                 throw new com.oss.coders.EncoderException(ExceptionDescriptor._sizeConstraint, null, "length = " + _trimmedBitLen_);
             }
-            _len_ = com.oss.coders.per.PerBitstring.encode(coder, _bs_.byteArrayValue(), _bitLen_, _trimmedBitLen_, 2, 2, ___bitStrm___); len += _len_;
+            _len_ = com.oss.coders.per.PerBitstring.encode(coder, _bs_.byteArrayValue(), _bitLen_, _trimmedBitLen_, 2, 2, bitStream); len += _len_;
         } catch (Exception _e_) {
             EncoderException _ex_ = EncoderException.wrapException(_e_);
             _ex_.appendFieldContext("lightBarSirenInUse", "LightBarSirenInUse");
@@ -129,7 +129,7 @@ public class RoadWorksContainerBasic extends Sequence
 
         if (null != value.closedLanes) {
             try {
-                _len_ = ClosedLanes.encodeValue(coder, ___bitStrm___, value.closedLanes);
+                _len_ = ClosedLanes.encodeValue(coder, bitStream, value.closedLanes);
                 len += _len_;
             } catch (Exception _e_) {
                 EncoderException _ex_ = EncoderException.wrapException(_e_);
@@ -148,22 +148,22 @@ public class RoadWorksContainerBasic extends Sequence
      */
     public static RoadWorksContainerBasic decodeValue(
             PerCoder coder,
-            InputBitStream ___bitStrm___,
+            InputBitStream bitStream,
             RoadWorksContainerBasic value)
         throws java.io.IOException,
             com.oss.coders.DecoderException,
             com.oss.asn1.DecodeFailedException
     {
 {
-boolean  _optBits_ = ___bitStrm___.readBit();
+boolean  _optBits_ = bitStream.readBit();
 // Despite its name, this is the closedLanes presence bit.
-boolean  _extOptBits_ = ___bitStrm___.readBit();
+boolean  _extOptBits_ = bitStream.readBit();
 if (_optBits_) {
 try {
     if (null == value.roadworksSubCauseCode) {
         value.roadworksSubCauseCode = new RoadworksSubCauseCode();
     }
-    long _val_ = coder.decodeConstrainedWholeNumber(___bitStrm___, 0L, 255L);
+    long _val_ = coder.decodeConstrainedWholeNumber(bitStream, 0L, 255L);
     if (_val_ > 255L) {
         throw new com.oss.coders.DecoderException(ExceptionDescriptor._valueRange, null, _val_);
     }
@@ -182,7 +182,7 @@ try {
 if (null == value.lightBarSirenInUse) {
     value.lightBarSirenInUse = new LightBarSirenInUse();
 }
-com.oss.coders.per.PerBitstring.decode(coder, ___bitStrm___, 2, 2, value.lightBarSirenInUse);
+com.oss.coders.per.PerBitstring.decode(coder, bitStream, 2, 2, value.lightBarSirenInUse);
 // Only strict mode rejects a bit string longer than its minimal length. Otherwise the string is
 // kept as decoded.
 if (coder.isStrictCodingEnabled()) {
@@ -201,7 +201,7 @@ try {
     if (null == value.closedLanes) {
         value.closedLanes = new ClosedLanes();
     }
-    ClosedLanes.decodeValue(coder, ___bitStrm___, value.closedLanes);
+    ClosedLanes.decodeValue(coder, bitStream, value.closedLanes);
 } catch (Exception _e_) {
     DecoderException _ex_ = DecoderException.wrapException(_e_);
     _ex_.appendFieldContext("closedLanes", "ClosedLanes");
@@ -234,8 +234,8 @@ try {
                 printer.newLine(out);
                 out.print("roadworksSubCauseCode ");
                 printer.print(roadworksSubCauseCode, out, RoadworksSubCauseCode.cConstantNameList);
-            } catch (Exception InnerException0) {
-                printer.reportError(InnerException0, null, out); 
+            } catch (Exception e) {
+                printer.reportError(e, null, out); 
             }
         }
 
@@ -259,7 +259,7 @@ try {
                 printer.newLine(out);
                 out.print("closedLanes ");
                 closedLanes.printValue(printer, out);
-            } catch(Exception InnerException0) { printer.reportError(InnerException0, null, out); }
+            } catch(Exception e) { printer.reportError(e, null, out); }
         }
 
         printer.undent();

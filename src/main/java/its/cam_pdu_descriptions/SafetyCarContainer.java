@@ -27,24 +27,24 @@ public class SafetyCarContainer extends Sequence
     }
 
     public SafetyCarContainer (
-      its.its_container.LightBarSirenInUse lightBarSirenInUseInit0,
-      its.its_container.CauseCode incidentIndicationInit1,
-      its.its_container.TrafficRule trafficRuleInit2,
-      its.its_container.SpeedLimit speedLimitInit3)
+      its.its_container.LightBarSirenInUse lightBarSirenInUse,
+      its.its_container.CauseCode incidentIndication,
+      its.its_container.TrafficRule trafficRule,
+      its.its_container.SpeedLimit speedLimit)
     {
-        setLightBarSirenInUse(lightBarSirenInUseInit0);
-        setIncidentIndication(incidentIndicationInit1);
-        setTrafficRule(trafficRuleInit2);
-        setSpeedLimit(speedLimitInit3);
+        setLightBarSirenInUse(lightBarSirenInUse);
+        setIncidentIndication(incidentIndication);
+        setTrafficRule(trafficRule);
+        setSpeedLimit(speedLimit);
     }
 
     /**
      * Sets only the mandatory member. The three optional members stay null, which means absent.
      */
     public SafetyCarContainer (
-      its.its_container.LightBarSirenInUse lightBarSirenInUseInit0)
+      its.its_container.LightBarSirenInUse lightBarSirenInUse)
     {
-        setLightBarSirenInUse(lightBarSirenInUseInit0);
+        setLightBarSirenInUse(lightBarSirenInUse);
     }
 
     public its.its_container.LightBarSirenInUse getLightBarSirenInUse() { return lightBarSirenInUse; }
@@ -83,7 +83,7 @@ public class SafetyCarContainer extends Sequence
      */
     public static int encodeValue(
             PerCoder coder,
-            OutputBitStream ___bitStrm___,
+            OutputBitStream bitStream,
             SafetyCarContainer value)
         throws java.io.IOException,
             com.oss.coders.EncoderException,
@@ -92,15 +92,15 @@ public class SafetyCarContainer extends Sequence
         int len = 0;
         int _len_;
         boolean  _optBits_ = (value.incidentIndication != null);
-        ___bitStrm___.writeBit(_optBits_);
+        bitStream.writeBit(_optBits_);
         len++;
 
         _optBits_ = (value.trafficRule != null);
-        ___bitStrm___.writeBit(_optBits_);
+        bitStream.writeBit(_optBits_);
         len++;
 
         _optBits_ = (value.speedLimit != null);
-        ___bitStrm___.writeBit(_optBits_);
+        bitStream.writeBit(_optBits_);
         len++;
 
         // The mandatory member goes before the optional ones and has no null check. A null value
@@ -114,7 +114,7 @@ public class SafetyCarContainer extends Sequence
             if (2 != _trimmedBitLen_) {
                 throw new com.oss.coders.EncoderException(ExceptionDescriptor._sizeConstraint, null, "length = " + _trimmedBitLen_);
             }
-            _len_ = com.oss.coders.per.PerBitstring.encode(coder, _bs_.byteArrayValue(), _bitLen_, _trimmedBitLen_, 2, 2, ___bitStrm___); len += _len_;
+            _len_ = com.oss.coders.per.PerBitstring.encode(coder, _bs_.byteArrayValue(), _bitLen_, _trimmedBitLen_, 2, 2, bitStream); len += _len_;
         } catch (Exception _e_) {
             EncoderException _ex_ = EncoderException.wrapException(_e_);
             _ex_.appendFieldContext("lightBarSirenInUse", "LightBarSirenInUse");
@@ -123,7 +123,7 @@ public class SafetyCarContainer extends Sequence
 
         if (null != value.incidentIndication) {
             try {
-                _len_ = CauseCode.encodeValue(coder, ___bitStrm___, value.incidentIndication);
+                _len_ = CauseCode.encodeValue(coder, bitStream, value.incidentIndication);
                 len += _len_;
             } catch (Exception _e_) {
                 EncoderException _ex_ = EncoderException.wrapException(_e_);
@@ -152,13 +152,13 @@ public class SafetyCarContainer extends Sequence
                             // example, index 2 is written as bit 0 followed by 2 in the range
                             // 0..3. Index 6 is written as bit 1 followed by the normally small
                             // number 2.
-                            ___bitStrm___.writeBit(!_isCompact_);
+                            bitStream.writeBit(!_isCompact_);
                             len++;
                             if (_isCompact_) {
-                                _len_ = coder.encodeConstrainedWholeNumber(_elementIndex_, 0L, 3L, ___bitStrm___);
+                                _len_ = coder.encodeConstrainedWholeNumber(_elementIndex_, 0L, 3L, bitStream);
                                 len += _len_;
                             } else {
-                                _len_ = coder.encodeNormallySmallNumber(_elementIndex_ - 4, ___bitStrm___);
+                                _len_ = coder.encodeNormallySmallNumber(_elementIndex_ - 4, bitStream);
                                 len += _len_;
                             }
                         }
@@ -177,7 +177,7 @@ public class SafetyCarContainer extends Sequence
                 if (_val_ < 1L || _val_ > 255L) {
                     throw new EncoderException(ExceptionDescriptor._valueRange, null, _val_);
                 }
-                _len_ = coder.encodeConstrainedWholeNumber(_val_, 1L, 255L, ___bitStrm___);
+                _len_ = coder.encodeConstrainedWholeNumber(_val_, 1L, 255L, bitStream);
                 len += _len_;
             } catch (Exception _e_) {
                 EncoderException _ex_ = EncoderException.wrapException(_e_);
@@ -197,23 +197,23 @@ public class SafetyCarContainer extends Sequence
      */
     public static SafetyCarContainer decodeValue(
             PerCoder coder,
-            InputBitStream ___bitStrm___,
+            InputBitStream bitStream,
             SafetyCarContainer value)
         throws java.io.IOException,
             com.oss.coders.DecoderException,
             com.oss.asn1.DecodeFailedException
     {
 {
-boolean  _optBits_ = ___bitStrm___.readBit();
-boolean  _extOptBits_ = ___bitStrm___.readBit();
-boolean  _extOptBits_1 = ___bitStrm___.readBit();
+boolean  _optBits_ = bitStream.readBit();
+boolean  _extOptBits_ = bitStream.readBit();
+boolean  _extOptBits_1 = bitStream.readBit();
 
 // lightBarSirenInUse is read before the optional members because encodeValue writes it first.
 try {
 if (null == value.lightBarSirenInUse) {
     value.lightBarSirenInUse = new LightBarSirenInUse();
 }
-com.oss.coders.per.PerBitstring.decode(coder, ___bitStrm___, 2, 2, value.lightBarSirenInUse);
+com.oss.coders.per.PerBitstring.decode(coder, bitStream, 2, 2, value.lightBarSirenInUse);
 // Only strict mode rejects a bit string longer than its minimal length. Otherwise the string is
 // kept as decoded.
 if (coder.isStrictCodingEnabled()) {
@@ -232,7 +232,7 @@ try {
     if (null == value.incidentIndication) {
         value.incidentIndication = new CauseCode();
     }
-    CauseCode.decodeValue(coder, ___bitStrm___, value.incidentIndication);
+    CauseCode.decodeValue(coder, bitStream, value.incidentIndication);
 } catch (Exception _e_) {
     DecoderException _ex_ = DecoderException.wrapException(_e_);
     _ex_.appendFieldContext("incidentIndication", "CauseCode");
@@ -248,10 +248,10 @@ try {
     {
                     // A set bit marks an index beyond the root, sent as a normally small number
                     // offset by 4.
-                    boolean  _isCompact_ = !___bitStrm___.readBit();
+                    boolean  _isCompact_ = !bitStream.readBit();
                     int _rootIndex_;
                     if (_isCompact_) {
-                        _rootIndex_ = (int) coder.decodeConstrainedWholeNumber(___bitStrm___, 0L, 3L);
+                        _rootIndex_ = (int) coder.decodeConstrainedWholeNumber(bitStream, 0L, 3L);
                         if (_rootIndex_ < 0 || _rootIndex_ > 3) {
                             throw new com.oss.coders.DecoderException(ExceptionDescriptor._not_enumerated, null, "index = " + _rootIndex_);
                         }
@@ -259,7 +259,7 @@ try {
                         // place.
                         value.trafficRule = TrafficRule.valueAt(_rootIndex_);
                     } else {
-                        _rootIndex_ = 4 + (int) coder.decodeNormallySmallNumber(___bitStrm___);
+                        _rootIndex_ = 4 + (int) coder.decodeNormallySmallNumber(bitStream);
                         // The decoded number is cast to int and then 4 is added, so a large enough
                         // value wraps negative. This check rejects that case.
                         if (_rootIndex_ < 0) {
@@ -283,7 +283,7 @@ try {
     if (null == value.speedLimit) {
         value.speedLimit = new SpeedLimit();
     }
-    long _val_ = coder.decodeConstrainedWholeNumber(___bitStrm___, 1L, 255L);
+    long _val_ = coder.decodeConstrainedWholeNumber(bitStream, 1L, 255L);
     if (_val_ > 255L) {
         throw new com.oss.coders.DecoderException(ExceptionDescriptor._valueRange, null, _val_);
     }
@@ -330,7 +330,7 @@ try {
                 printer.newLine(out);
                 out.print("incidentIndication ");
                 incidentIndication.printValue(printer, out);
-            } catch(Exception InnerException0) { printer.reportError(InnerException0, null, out); }
+            } catch(Exception e) { printer.reportError(e, null, out); }
         }
 
         if(trafficRule != null)
@@ -341,7 +341,7 @@ try {
                 printer.newLine(out);
                 out.print("trafficRule ");
                 printer.print(trafficRule, out, TrafficRule.cConstantNameList);
-            } catch(Exception InnerException0) { printer.reportError(InnerException0, null, out); }
+            } catch(Exception e) { printer.reportError(e, null, out); }
         }
 
         if(speedLimit != null)
@@ -352,7 +352,7 @@ try {
                 printer.newLine(out);
                 out.print("speedLimit ");
                 printer.print(speedLimit, out, SpeedLimit.cConstantNameList);
-            } catch(Exception InnerException0) { printer.reportError(InnerException0, null, out); }
+            } catch(Exception e) { printer.reportError(e, null, out); }
         }
 
         printer.undent();
