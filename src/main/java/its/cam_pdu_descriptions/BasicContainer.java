@@ -102,8 +102,6 @@ public class BasicContainer extends com.oss.asn1.Sequence
 		com.oss.coders.DecoderException, 
 		com.oss.asn1.DecodeFailedException
 	{
-		int bits = 0;
-
 		// decode extension presence flag
 		boolean hasExtensions = bstream.readBit();
 
@@ -204,7 +202,6 @@ public class BasicContainer extends com.oss.asn1.Sequence
 		) 
 		throws Exception
 	{
-		boolean _needComma = false;
 		writer.print('{');
 		printer.indent();
 		// Each field prints in its own try block, so an error is reported inline and printing goes

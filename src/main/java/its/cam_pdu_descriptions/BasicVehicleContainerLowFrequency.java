@@ -128,8 +128,6 @@ public class BasicVehicleContainerLowFrequency extends com.oss.asn1.Sequence
 		com.oss.asn1.DecodeFailedException
 	{
 		// No extension bit is read, which matches the encoder above.
-		int bits = 0;
-
 		DecoderException cause;
 
 		// decode component vehicleRole
@@ -193,7 +191,6 @@ public class BasicVehicleContainerLowFrequency extends com.oss.asn1.Sequence
 		) 
 		throws Exception
 	{
-		boolean _needComma = false;
 		writer.print('{');
 		printer.indent();
 		do { // dummy loop

@@ -88,8 +88,6 @@ public class CAM extends com.oss.asn1.Sequence implements com.oss.coders.per.PER
 		com.oss.coders.DecoderException, 
 		com.oss.asn1.DecodeFailedException
 	{
-		int bits = 0;
-
 		DecoderException cause;
 
 		// decode component header
@@ -161,7 +159,6 @@ public class CAM extends com.oss.asn1.Sequence implements com.oss.coders.per.PER
 		) 
 		throws Exception
 	{
-		boolean _needComma = false;
 		writer.print('{');
 		printer.indent();
 		do { // dummy loop

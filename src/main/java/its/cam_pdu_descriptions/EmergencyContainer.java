@@ -279,7 +279,6 @@ public class EmergencyContainer extends Sequence
         // comma.
         out.print('{');
         printer.indent();
-        int count = 1;
 
         try
         {

@@ -109,7 +109,6 @@ public class PublicTransportContainer extends Sequence{
 
     public void printValue(DataPrinter printer, PrintWriter pw) throws Exception
     {
-        boolean isFirst = true;
         pw.print('{');
         printer.indent();
         try {
@@ -118,7 +117,6 @@ public class PublicTransportContainer extends Sequence{
         printer.print(embarkationStatus, pw);
         } 
         catch(Exception e) {printer.reportError(e, null, pw);}
-        isFirst = false;
 
         if(ptActivation != null)
         {
@@ -129,7 +127,6 @@ public class PublicTransportContainer extends Sequence{
             ptActivation.printValue(printer, pw);
             }
             catch(Exception e) {printer.reportError(e, null, pw);}
-            isFirst = false;
         } 
         printer.undent();
         printer.newLine(pw); 

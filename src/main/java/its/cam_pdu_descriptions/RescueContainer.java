@@ -88,7 +88,6 @@ public class RescueContainer extends Sequence{
 
     public void printValue(DataPrinter printer, PrintWriter pw) throws Exception
     {
-        boolean isFirst = true;
         pw.print('{');
         printer.indent();
         try {
@@ -97,7 +96,6 @@ public class RescueContainer extends Sequence{
         printer.print(lightBarSirenInUse, pw);
         } 
         catch(Exception e) {printer.reportError(e, null, pw);}
-        isFirst = false;
 
         printer.undent();
         printer.newLine(pw); 

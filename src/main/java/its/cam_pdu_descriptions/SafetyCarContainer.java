@@ -308,13 +308,11 @@ try {
     public void printValue(com.oss.asn1printer.DataPrinter printer, PrintWriter out)
         throws Exception
     {
-        boolean  _elementPrinted_ = false;
         out.print('{');
         printer.indent();
 
         try
         {
-            _elementPrinted_ = true;
             printer.newLine(out);
             out.print("lightBarSirenInUse ");
             printer.print(lightBarSirenInUse, out );
