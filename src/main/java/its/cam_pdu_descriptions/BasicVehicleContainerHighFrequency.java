@@ -693,8 +693,8 @@ public class BasicVehicleContainerHighFrequency extends Sequence {
         // Under strict coding, a decoded size beyond the minimal length for the named bits is
         // refused. This is because trailing zero bits would give one value more than one encoding.
         if (coder.isStrictCodingEnabled()) {
-          int _uuNumNamedBits = com.oss.util.BitTool.computeMinimalLength(data.accelerationControl, _cBounds_accelerationControl);
-          if (data.accelerationControl.getSize() > _uuNumNamedBits) {
+          int _uuMinNumBits = com.oss.util.BitTool.computeMinimalLength(data.accelerationControl, _cBounds_accelerationControl);
+          if (data.accelerationControl.getSize() > _uuMinNumBits) {
             throw new DecoderException(com.oss.util.ExceptionDescriptor._sizeConstraint, null, "trailing zero bits are not permitted in the unconstrained BIT STRING with named bits");
           }
         }

@@ -53,14 +53,14 @@ public class PublicTransportContainer extends Sequence{
     
     public static int encodeValue(PerCoder coder, OutputBitStream strm, PublicTransportContainer data) throws IOException, EncoderException, EncodeFailedException
     {
-        int octs = 0;
+        int bits = 0;
         // The presence bit for ptActivation is written before the mandatory status bit.
         // decodeValue reads them in this same order, so neither side may be reordered alone. The
         // returned count grows by one per written bit.
-        strm.writeBit( data.ptActivation != null );   octs++;
+        strm.writeBit( data.ptActivation != null );   bits++;
         try {
             // A missing embarkationStatus fails here and is rethrown with its field name attached.
-            strm.writeBit(data.embarkationStatus.booleanValue());   octs++;
+            strm.writeBit(data.embarkationStatus.booleanValue());   bits++;
     } 
     catch(Exception exp_)
     { EncoderException ee = EncoderException.wrapException(exp_); ee.appendFieldContext("embarkationStatus", "EmbarkationStatus"); throw ee; } 
@@ -68,12 +68,12 @@ public class PublicTransportContainer extends Sequence{
         if (data.ptActivation != null)
         {
             try {
-            octs += PtActivation.encodeValue(coder, strm, data.ptActivation);
+            bits += PtActivation.encodeValue(coder, strm, data.ptActivation);
             } 
             catch (Exception exp_    ) {
             EncoderException ee = EncoderException.wrapException(exp_); ee.appendFieldContext("ptActivation", "PtActivation"); throw ee;}
         } 
-        return (octs);
+        return (bits);
     }
 
     public static PublicTransportContainer decodeValue(PerCoder coder, InputBitStream strm, PublicTransportContainer data) throws IOException, DecoderException, DecodeFailedException

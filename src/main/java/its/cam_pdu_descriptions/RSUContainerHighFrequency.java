@@ -47,20 +47,20 @@ public class RSUContainerHighFrequency extends Sequence{
     
     public static int encodeValue(PerCoder coder, OutputBitStream strm, RSUContainerHighFrequency data) throws IOException, EncoderException, EncodeFailedException
     {
-        int octs = 0;
+        int bits = 0;
         // The extension bit is always written as false, so this encoder never emits extension
         // additions. The count is raised by 2 for these two leading bits.
         strm.writeBit(false); 
-        strm.writeBit( data.protectedCommunicationZonesRSU != null ); octs += 2;
+        strm.writeBit( data.protectedCommunicationZonesRSU != null ); bits += 2;
         if(data.protectedCommunicationZonesRSU != null)
         {
         try {
-            octs += ProtectedCommunicationZonesRSU.encodeValue(coder, strm, data.protectedCommunicationZonesRSU);
+            bits += ProtectedCommunicationZonesRSU.encodeValue(coder, strm, data.protectedCommunicationZonesRSU);
             } 
             catch (Exception exp_) { EncoderException ee = EncoderException.wrapException(exp_); ee.appendFieldContext("protectedCommunicationZonesRSU", "ProtectedCommunicationZonesRSU"); throw ee; }
                
         } 
-        return (octs);
+        return (bits);
     }
 
     public static RSUContainerHighFrequency decodeValue(PerCoder coder, InputBitStream strm, RSUContainerHighFrequency data) throws IOException, DecoderException, DecodeFailedException

@@ -48,21 +48,21 @@ public class RescueContainer extends Sequence{
 
     public static int encodeValue(PerCoder coder, OutputBitStream strm, RescueContainer data) throws IOException, EncoderException, EncodeFailedException
     {
-        int octs = 0;
+        int bits = 0;
  
         try {
                 LightBarSirenInUse tmp_ = data.lightBarSirenInUse;
                 int cLength_ = tmp_.getSize();
                 // The minimal length must come out as exactly 2, the fixed size written and read.
                 // Any other value is rejected before a bit is written.
-                int cLowerBound_ = BitTool.computeMinimalLength(tmp_, _cBounds_lightBarSirenInUse);
-                if(cLowerBound_ != 2)
+                int cMinimalLength_ = BitTool.computeMinimalLength(tmp_, _cBounds_lightBarSirenInUse);
+                if(cMinimalLength_ != 2)
                     throw new EncoderException(ExceptionDescriptor._sizeConstraint, null,
-                                "length = " + cLowerBound_);
-                octs +=  PerBitstring.encode(coder, tmp_.byteArrayValue(), cLength_, cLowerBound_, 2, 2, strm);
+                                "length = " + cMinimalLength_);
+                bits +=  PerBitstring.encode(coder, tmp_.byteArrayValue(), cLength_, cMinimalLength_, 2, 2, strm);
             } 
         catch(Exception exp_) {EncoderException ee = EncoderException.wrapException(exp_); ee.appendFieldContext("lightBarSirenInUse", "LightBarSirenInUse"); throw ee; }
-        return (octs);
+        return (bits);
     }
 
     public static RescueContainer decodeValue(PerCoder coder, InputBitStream strm, RescueContainer data) throws IOException, DecoderException, DecodeFailedException

@@ -42,21 +42,21 @@ public class SpecialVehicleContainer extends Choice
 
     public boolean hasPublicTransportContainer()
     {
-        return getChosenFlag() == 1;
+        return getChosenFlag() == publicTransportContainer_chosen;
     }
 
     public PublicTransportContainer getPublicTransportContainer()
     {
         // Returns null when another alternative is selected or none is, so a null result does not
         // tell those cases apart. The other getters behave the same way.
-        return hasPublicTransportContainer() ? (PublicTransportContainer) mChosenValue : (PublicTransportContainer) null;
+        return hasPublicTransportContainer() ? (PublicTransportContainer) mChosenValue : null;
     }
 
     public void setPublicTransportContainer(PublicTransportContainer value)
     {
         // The value is stored before the flag. The setters accept null without a check.
         setChosenValue(value);
-        setChosenFlag(1);
+        setChosenFlag(publicTransportContainer_chosen);
     }
 
     // Choice 'specialTransportContainer'
@@ -69,18 +69,18 @@ public class SpecialVehicleContainer extends Choice
 
     public boolean hasSpecialTransportContainer()
     {
-        return getChosenFlag() == 2;
+        return getChosenFlag() == specialTransportContainer_chosen;
     }
 
     public SpecialTransportContainer getSpecialTransportContainer()
     {
-        return hasSpecialTransportContainer() ? (SpecialTransportContainer) mChosenValue : (SpecialTransportContainer) null;
+        return hasSpecialTransportContainer() ? (SpecialTransportContainer) mChosenValue : null;
     }
 
     public void setSpecialTransportContainer(SpecialTransportContainer value)
     {
         setChosenValue(value);
-        setChosenFlag(2);
+        setChosenFlag(specialTransportContainer_chosen);
     }
 
     // Choice 'dangerousGoodsContainer'
@@ -93,18 +93,18 @@ public class SpecialVehicleContainer extends Choice
 
     public boolean hasDangerousGoodsContainer()
     {
-        return getChosenFlag() == 3;
+        return getChosenFlag() == dangerousGoodsContainer_chosen;
     }
 
     public DangerousGoodsContainer getDangerousGoodsContainer()
     {
-        return hasDangerousGoodsContainer() ? (DangerousGoodsContainer) mChosenValue : (DangerousGoodsContainer) null;
+        return hasDangerousGoodsContainer() ? (DangerousGoodsContainer) mChosenValue : null;
     }
 
     public void setDangerousGoodsContainer(DangerousGoodsContainer value)
     {
         setChosenValue(value);
-        setChosenFlag(3);
+        setChosenFlag(dangerousGoodsContainer_chosen);
     }
 
     // Choice 'roadWorksContainerBasic'
@@ -117,18 +117,18 @@ public class SpecialVehicleContainer extends Choice
 
     public boolean hasRoadWorksContainerBasic()
     {
-        return getChosenFlag() == 4;
+        return getChosenFlag() == roadWorksContainerBasic_chosen;
     }
 
     public RoadWorksContainerBasic getRoadWorksContainerBasic()
     {
-        return hasRoadWorksContainerBasic() ? (RoadWorksContainerBasic) mChosenValue : (RoadWorksContainerBasic) null;
+        return hasRoadWorksContainerBasic() ? (RoadWorksContainerBasic) mChosenValue : null;
     }
 
     public void setRoadWorksContainerBasic(RoadWorksContainerBasic value)
     {
         setChosenValue(value);
-        setChosenFlag(4);
+        setChosenFlag(roadWorksContainerBasic_chosen);
     }
 
     // Choice 'rescueContainer'
@@ -141,18 +141,18 @@ public class SpecialVehicleContainer extends Choice
 
     public boolean hasRescueContainer()
     {
-        return getChosenFlag() == 5;
+        return getChosenFlag() == rescueContainer_chosen;
     }
 
     public RescueContainer getRescueContainer()
     {
-        return hasRescueContainer() ? (RescueContainer) mChosenValue : (RescueContainer) null;
+        return hasRescueContainer() ? (RescueContainer) mChosenValue : null;
     }
 
     public void setRescueContainer(RescueContainer value)
     {
         setChosenValue(value);
-        setChosenFlag(5);
+        setChosenFlag(rescueContainer_chosen);
     }
 
     // Choice 'emergencyContainer'
@@ -165,18 +165,18 @@ public class SpecialVehicleContainer extends Choice
 
     public boolean hasEmergencyContainer()
     {
-        return getChosenFlag() == 6;
+        return getChosenFlag() == emergencyContainer_chosen;
     }
 
     public EmergencyContainer getEmergencyContainer()
     {
-        return hasEmergencyContainer() ? (EmergencyContainer) mChosenValue : (EmergencyContainer) null;
+        return hasEmergencyContainer() ? (EmergencyContainer) mChosenValue : null;
     }
 
     public void setEmergencyContainer(EmergencyContainer value)
     {
         setChosenValue(value);
-        setChosenFlag(6);
+        setChosenFlag(emergencyContainer_chosen);
     }
 
     // Choice 'safetyCarContainer'
@@ -189,18 +189,18 @@ public class SpecialVehicleContainer extends Choice
 
     public boolean hasSafetyCarContainer()
     {
-        return getChosenFlag() == 7;
+        return getChosenFlag() == safetyCarContainer_chosen;
     }
 
     public SafetyCarContainer getSafetyCarContainer()
     {
-        return hasSafetyCarContainer() ? (SafetyCarContainer) mChosenValue : (SafetyCarContainer) null;
+        return hasSafetyCarContainer() ? (SafetyCarContainer) mChosenValue : null;
     }
 
     public void setSafetyCarContainer(SafetyCarContainer value)
     {
         setChosenValue(value);
-        setChosenFlag(7);
+        setChosenFlag(safetyCarContainer_chosen);
     }
 
     // Encoding/decoding
@@ -228,7 +228,7 @@ public class SpecialVehicleContainer extends Choice
         len += coder.encodeConstrainedWholeNumber(flag - 1, 0, 6, bitStream);
 
         switch (flag) {
-        case 1: 
+        case publicTransportContainer_chosen: 
             try {
                 len += PublicTransportContainer.encodeValue(coder, bitStream, (PublicTransportContainer) value.mChosenValue);
             }
@@ -241,7 +241,7 @@ public class SpecialVehicleContainer extends Choice
             }
             break;
 
-        case 2: 
+        case specialTransportContainer_chosen: 
             try {
                 len += SpecialTransportContainer.encodeValue(coder, bitStream, (SpecialTransportContainer) value.mChosenValue);
             }
@@ -252,7 +252,7 @@ public class SpecialVehicleContainer extends Choice
             }
             break;
 
-        case 3: 
+        case dangerousGoodsContainer_chosen: 
             try {
                 len += DangerousGoodsContainer.encodeValue(coder, bitStream, (DangerousGoodsContainer) value.mChosenValue);
             }
@@ -263,7 +263,7 @@ public class SpecialVehicleContainer extends Choice
             }
             break;
 
-        case 4: 
+        case roadWorksContainerBasic_chosen: 
             try {
                 len += RoadWorksContainerBasic.encodeValue(coder, bitStream, (RoadWorksContainerBasic) value.mChosenValue);
             }
@@ -274,7 +274,7 @@ public class SpecialVehicleContainer extends Choice
             }
             break;
 
-        case 5: 
+        case rescueContainer_chosen: 
             try {
                 len += RescueContainer.encodeValue(coder, bitStream, (RescueContainer) value.mChosenValue);
             }
@@ -285,7 +285,7 @@ public class SpecialVehicleContainer extends Choice
             }
             break;
 
-        case 6: 
+        case emergencyContainer_chosen: 
             try {
                 len += EmergencyContainer.encodeValue(coder, bitStream, (EmergencyContainer) value.mChosenValue);
             }
@@ -296,7 +296,7 @@ public class SpecialVehicleContainer extends Choice
             }
             break;
 
-        case 7: 
+        case safetyCarContainer_chosen: 
             try {
                 len += SafetyCarContainer.encodeValue(coder, bitStream, (SafetyCarContainer) value.mChosenValue);
             }
@@ -330,7 +330,7 @@ public class SpecialVehicleContainer extends Choice
             value.mChosenFlag = index;
 
             switch (index) {
-            case 1: 
+            case publicTransportContainer_chosen: 
                 try {
                     PublicTransportContainer newValue = new PublicTransportContainer();
                     // The new object is attached before decoding. On failure, value keeps the flag
@@ -345,7 +345,7 @@ public class SpecialVehicleContainer extends Choice
                 }
                 break;
 
-            case 2: 
+            case specialTransportContainer_chosen: 
                 try {
                     SpecialTransportContainer newValue = new SpecialTransportContainer();
                     value.mChosenValue = newValue;
@@ -358,7 +358,7 @@ public class SpecialVehicleContainer extends Choice
                 }
                 break;
 
-            case 3: 
+            case dangerousGoodsContainer_chosen: 
                 try {
                     DangerousGoodsContainer newValue = new DangerousGoodsContainer();
                     value.mChosenValue = newValue;
@@ -371,7 +371,7 @@ public class SpecialVehicleContainer extends Choice
                 }
                 break;
 
-            case 4: 
+            case roadWorksContainerBasic_chosen: 
                 try {
                     RoadWorksContainerBasic newValue = new RoadWorksContainerBasic();
                     value.mChosenValue = newValue;
@@ -384,7 +384,7 @@ public class SpecialVehicleContainer extends Choice
                 }
                 break;
 
-            case 5: 
+            case rescueContainer_chosen: 
                 try {
                     RescueContainer newValue = new RescueContainer();
                     value.mChosenValue = newValue;
@@ -397,7 +397,7 @@ public class SpecialVehicleContainer extends Choice
                 }
                 break;
 
-            case 6: 
+            case emergencyContainer_chosen: 
                 try {
                     EmergencyContainer newValue = new EmergencyContainer();
                     value.mChosenValue = newValue;
@@ -410,7 +410,7 @@ public class SpecialVehicleContainer extends Choice
                 }
                 break;
 
-            case 7: 
+            case safetyCarContainer_chosen: 
                 try {
                     SafetyCarContainer newValue = new SafetyCarContainer();
                     value.mChosenValue = newValue;
@@ -457,7 +457,7 @@ public class SpecialVehicleContainer extends Choice
     {
         // Unset flags and unknown extensions fall through to the default branch.
         switch (mChosenFlag) {
-        case 1:
+        case publicTransportContainer_chosen:
             try {
                 output.print("publicTransportContainer : ");
                 ((PublicTransportContainer) mChosenValue).printValue(dp, output);
@@ -466,7 +466,7 @@ public class SpecialVehicleContainer extends Choice
             }
             break;
 
-        case 2:
+        case specialTransportContainer_chosen:
             try {
                 output.print("specialTransportContainer : ");
                 ((SpecialTransportContainer) mChosenValue).printValue(dp, output);
@@ -475,7 +475,7 @@ public class SpecialVehicleContainer extends Choice
             }
             break;
 
-        case 3:
+        case dangerousGoodsContainer_chosen:
             try {
                 output.print("dangerousGoodsContainer : ");
                 ((DangerousGoodsContainer) mChosenValue).printValue(dp, output);
@@ -484,7 +484,7 @@ public class SpecialVehicleContainer extends Choice
             }
             break;
 
-        case 4:
+        case roadWorksContainerBasic_chosen:
             try {
                 output.print("roadWorksContainerBasic : ");
                 ((RoadWorksContainerBasic) mChosenValue).printValue(dp, output);
@@ -493,7 +493,7 @@ public class SpecialVehicleContainer extends Choice
             }
             break;
 
-        case 5:
+        case rescueContainer_chosen:
             try {
                 output.print("rescueContainer : ");
                 ((RescueContainer) mChosenValue).printValue(dp, output);
@@ -502,7 +502,7 @@ public class SpecialVehicleContainer extends Choice
             }
             break;
 
-        case 6:
+        case emergencyContainer_chosen:
             try {
                 output.print("emergencyContainer : ");
                 ((EmergencyContainer) mChosenValue).printValue(dp, output);
@@ -511,7 +511,7 @@ public class SpecialVehicleContainer extends Choice
             }
             break;
 
-        case 7:
+        case safetyCarContainer_chosen:
             try {
                 output.print("safetyCarContainer : ");
                 ((SafetyCarContainer) mChosenValue).printValue(dp, output);
