@@ -120,8 +120,7 @@ public class DecentralizedEnvironmentalNotificationMessage extends Sequence {
             // set before encoding.
             bitsEncoded += ManagementContainer.encodeValue(coder, strm, value.management);
         } catch (Exception __e) {
-            EncoderException __ee;
-            __ee = EncoderException.wrapException(__e);
+            EncoderException __ee = EncoderException.wrapException(__e);
             __ee.appendFieldContext("management","ManagementContainer");
             throw __ee;
         }
@@ -130,8 +129,7 @@ public class DecentralizedEnvironmentalNotificationMessage extends Sequence {
             try {
                 bitsEncoded += SituationContainer.encodeValue(coder, strm, value.situation);
             } catch (Exception __e) {
-                EncoderException __ee;
-                __ee = EncoderException.wrapException(__e);
+                EncoderException __ee = EncoderException.wrapException(__e);
                 __ee.appendFieldContext("situation","SituationContainer");
                 throw __ee;
             }
@@ -142,8 +140,7 @@ public class DecentralizedEnvironmentalNotificationMessage extends Sequence {
             try {
                 bitsEncoded += LocationContainer.encodeValue(coder, strm, value.location);
             } catch (Exception __e) {
-                EncoderException __ee;
-                __ee = EncoderException.wrapException(__e);
+                EncoderException __ee = EncoderException.wrapException(__e);
                 __ee.appendFieldContext("location","LocationContainer");
                 throw __ee;
             }
@@ -154,8 +151,7 @@ public class DecentralizedEnvironmentalNotificationMessage extends Sequence {
             try {
                 bitsEncoded += AlacarteContainer.encodeValue(coder, strm, value.alacarte);
             } catch (Exception __e) {
-                EncoderException __ee;
-                __ee = EncoderException.wrapException(__e);
+                EncoderException __ee = EncoderException.wrapException(__e);
                 __ee.appendFieldContext("alacarte","AlacarteContainer");
                 throw __ee;
             }
@@ -187,8 +183,7 @@ public class DecentralizedEnvironmentalNotificationMessage extends Sequence {
             }
             ManagementContainer.decodeValue(coder, strm, value.management);
         } catch (Exception e) {
-            DecoderException ee;
-            ee = DecoderException.wrapException(e);
+            DecoderException ee = DecoderException.wrapException(e);
             ee.appendFieldContext("management", "ManagementContainer");
             throw ee;
         }
@@ -200,8 +195,7 @@ public class DecentralizedEnvironmentalNotificationMessage extends Sequence {
                 }
                 SituationContainer.decodeValue(coder, strm, value.situation);
             } catch (Exception e) {
-                DecoderException ee;
-                ee = DecoderException.wrapException(e);
+                DecoderException ee = DecoderException.wrapException(e);
                 ee.appendFieldContext("situation", "SituationContainer");
                 throw ee;
             }
@@ -216,8 +210,7 @@ public class DecentralizedEnvironmentalNotificationMessage extends Sequence {
                 }
                 LocationContainer.decodeValue(coder, strm, value.location);
             } catch (Exception e) {
-                DecoderException ee;
-                ee = DecoderException.wrapException(e);
+                DecoderException ee = DecoderException.wrapException(e);
                 ee.appendFieldContext("location", "LocationContainer");
                 throw ee;
             }
@@ -232,8 +225,7 @@ public class DecentralizedEnvironmentalNotificationMessage extends Sequence {
                 }
                 AlacarteContainer.decodeValue(coder, strm, value.alacarte);
             } catch (Exception e) {
-                DecoderException ee;
-                ee = DecoderException.wrapException(e);
+                DecoderException ee = DecoderException.wrapException(e);
                 ee.appendFieldContext("alacarte", "AlacarteContainer");
                 throw ee;
             }
@@ -246,10 +238,8 @@ public class DecentralizedEnvironmentalNotificationMessage extends Sequence {
     
     // Print Method
     public void printValue(DataPrinter prnt, PrintWriter out) throws Exception {
-        boolean sep = false;
         out.print('{');
         prnt.indent();
-        sep = true;
         try {
             prnt.newLine(out);
             out.print("management ");

@@ -395,17 +395,17 @@ public class ImpactReductionContainer extends Sequence
         try {
             PositionOfOccupants bits = value.positionOfOccupants;
             int bitSize = bits.getSize();
-            int byteSize_1 = BitTool.computeMinimalLength(bits, _cBounds_positionOfOccupants);
+            int minimalLength = BitTool.computeMinimalLength(bits, _cBounds_positionOfOccupants);
             // The bit string has a fixed size of 20, so the length computed from the bounds must
             // be exactly 20. Any other length is refused before anything is written for this
             // field.
-            if (byteSize_1 != 20)
+            if (minimalLength != 20)
             {
-                throw new EncoderException(ExceptionDescriptor._sizeConstraint, null, "length = " + byteSize_1);
+                throw new EncoderException(ExceptionDescriptor._sizeConstraint, null, "length = " + minimalLength);
             }
             // Lower and upper size bounds are both 20, so PER writes no length prefix for this
             // fixed-size bit string.
-            bitLength += PerBitstring.encode(coder, bits.byteArrayValue(), bitSize, byteSize_1, 20, 20, strm);
+            bitLength += PerBitstring.encode(coder, bits.byteArrayValue(), bitSize, minimalLength, 20, 20, strm);
         }
         catch (Exception ex) {
             EncoderException ee = EncoderException.wrapException(ex);

@@ -123,8 +123,7 @@ public class LocationContainer extends Sequence {
             try {
                 bitsEncoded += Speed.encodeValue(coder, strm, value.eventSpeed);
             } catch (Exception __e) {
-                EncoderException __ee;
-                __ee = EncoderException.wrapException(__e);
+                EncoderException __ee = EncoderException.wrapException(__e);
                 __ee.appendFieldContext("eventSpeed","Speed");
                 throw __ee;
             }
@@ -133,8 +132,7 @@ public class LocationContainer extends Sequence {
             try {
                 bitsEncoded += Heading.encodeValue(coder, strm, value.eventPositionHeading);
             } catch (Exception __e) {
-                EncoderException __ee;
-                __ee = EncoderException.wrapException(__e);
+                EncoderException __ee = EncoderException.wrapException(__e);
                 __ee.appendFieldContext("eventPositionHeading","Heading");
                 throw __ee;
             }
@@ -144,8 +142,7 @@ public class LocationContainer extends Sequence {
             // after the optional components. decodeValue depends on this order.
             bitsEncoded += Traces.encodeValue(coder, strm, value.traces);
         } catch (Exception __e) {
-            EncoderException __ee;
-            __ee = EncoderException.wrapException(__e);
+            EncoderException __ee = EncoderException.wrapException(__e);
             __ee.appendFieldContext("traces","Traces");
             throw __ee;
         }
@@ -161,8 +158,7 @@ public class LocationContainer extends Sequence {
                     bitsEncoded += coder.encodeConstrainedWholeNumber(__index, 0L, 3L, strm);
                 } else { throw new EncoderException(ExceptionDescriptor._not_enumerated, null, "value = " + __enumValue.longValue()); }
             } catch (Exception __e) {
-                EncoderException __ee;
-                __ee = EncoderException.wrapException(__e);
+                EncoderException __ee = EncoderException.wrapException(__e);
                 __ee.appendFieldContext("roadType","RoadType");
                 throw __ee;
             }
@@ -189,8 +185,7 @@ public class LocationContainer extends Sequence {
                 }
                 Speed.decodeValue(coder, strm, value.eventSpeed);
             } catch (Exception e) {
-                DecoderException ee;
-                ee = DecoderException.wrapException(e);
+                DecoderException ee = DecoderException.wrapException(e);
                 ee.appendFieldContext("eventSpeed", "Speed");
                 throw ee;
             }
@@ -204,8 +199,7 @@ public class LocationContainer extends Sequence {
                 }
                 Heading.decodeValue(coder, strm, value.eventPositionHeading);
             } catch (Exception e) {
-                DecoderException ee;
-                ee = DecoderException.wrapException(e);
+                DecoderException ee = DecoderException.wrapException(e);
                 ee.appendFieldContext("eventPositionHeading", "Heading");
                 throw ee;
             }
@@ -218,8 +212,7 @@ public class LocationContainer extends Sequence {
             }
             Traces.decodeValue(coder, strm, value.traces);
         } catch (Exception e) {
-            DecoderException ee;
-            ee = DecoderException.wrapException(e);
+            DecoderException ee = DecoderException.wrapException(e);
             ee.appendFieldContext("traces", "Traces");
             throw ee;
         }
@@ -231,8 +224,7 @@ public class LocationContainer extends Sequence {
                 if (__index < 0 || __index > 3) {throw new DecoderException(ExceptionDescriptor._not_enumerated, null, "index = " + __index);}
                 value.roadType = RoadType.valueAt(__index);
             } catch (Exception e) {
-                DecoderException ee;
-                ee = DecoderException.wrapException(e);
+                DecoderException ee = DecoderException.wrapException(e);
                 ee.appendFieldContext("roadType", "RoadType");
                 throw ee;
             }
@@ -263,8 +255,7 @@ public class LocationContainer extends Sequence {
                 }
             }
             {
-                InputBitStream vstrm;
-                vstrm = coder.createNestedStream(strm);
+                InputBitStream vstrm = coder.createNestedStream(strm);
                 vstrm.close();
                 if (__extensionCount > 0) {
                     // Every addition is unknown to this type. The coder is flagged, and each
@@ -275,8 +266,7 @@ public class LocationContainer extends Sequence {
                     try {
                         PerOctets.skip(coder, strm);
                     } catch (Exception e) {
-                        DecoderException ee;
-                        ee = DecoderException.wrapException(e);
+                        DecoderException ee = DecoderException.wrapException(e);
                         // A failed skip is tagged with the zero-based index of the addition.
                         ee.appendExtensionContext(null, __i);
                         throw ee;

@@ -349,14 +349,14 @@ public class ManagementContainer extends Sequence {
    }
 
    /**
-    * Encodes this type to the specified encoder object, using the supplied coder.
+    * Encodes this type to the specified output stream, using the supplied coder.
     * @param coder PerCoder to use for encoding.
-    * @param encoder Encoder object to use for encoding.
+    * @param output Bit stream to write the encoding to.
     * @param value ManagementContainer value to encode.
     * @return Number of bits encoded.
     * @exception IOException Input/output error occurred while encoding data.
     */
-   public static int encodeValue(PerCoder coder, OutputBitStream encoder, ManagementContainer value) throws IOException, EncoderException, EncodeFailedException {
+   public static int encodeValue(PerCoder coder, OutputBitStream output, ManagementContainer value) throws IOException, EncoderException, EncodeFailedException {
       // The preamble is one extension bit followed by one presence bit per optional field, in
       // declaration order: termination, relevanceDistance, relevanceTrafficDirection,
       // validityDuration, transmissionInterval. decodeValue reads the same six bits in the same
@@ -365,24 +365,24 @@ public class ManagementContainer extends Sequence {
       int bitsEncoded = 0;
       // Preamble
       // Extension bit: no extension additions are encoded
-      encoder.writeBit(false);
+      output.writeBit(false);
       // If "termination" is present in the encoding...
-      encoder.writeBit(value.termination != null);
+      output.writeBit(value.termination != null);
       // If "relevanceDistance" is present in the encoding...
-      encoder.writeBit(value.relevanceDistance != null);
+      output.writeBit(value.relevanceDistance != null);
       // If "relevanceTrafficDirection" is present in the encoding...
-      encoder.writeBit(value.relevanceTrafficDirection != null);
+      output.writeBit(value.relevanceTrafficDirection != null);
       // If "validityDuration" is present in the encoding...
-      encoder.writeBit(value.validityDuration != null);
+      output.writeBit(value.validityDuration != null);
       // If "transmissionInterval" is present in the encoding...
-      encoder.writeBit(value.transmissionInterval != null);
+      output.writeBit(value.transmissionInterval != null);
       // The six preamble bits are not counted by writeBit here, so they are added to the total in
       // one step.
       bitsEncoded += 6;
 
       // Encode ActionID
       try {
-         bitsEncoded += ActionID.encodeValue(coder, encoder, value.actionID);
+         bitsEncoded += ActionID.encodeValue(coder, output, value.actionID);
       } catch (Exception e) {
          EncoderException excp = EncoderException.wrapException(e);
          excp.appendFieldContext("actionID", "ActionID");
@@ -401,7 +401,7 @@ public class ManagementContainer extends Sequence {
          // 4398046511103 is 2^42 - 1, so in unaligned PER a timestamp takes 42 bits. A negative
          // value, or one of 2^42 or more, fails the check above and is reported as a range error
          // for this field.
-         bitsEncoded += coder.encodeConstrainedWholeNumber(intValue, 0L, 4398046511103L, encoder);
+         bitsEncoded += coder.encodeConstrainedWholeNumber(intValue, 0L, 4398046511103L, output);
       } catch (Exception e) {
          EncoderException excp = EncoderException.wrapException(e);
          excp.appendFieldContext("detectionTime", "TimestampIts");
@@ -414,7 +414,7 @@ public class ManagementContainer extends Sequence {
          if (intValue < 0L || intValue > 4398046511103L) {
             throw new EncoderException(ExceptionDescriptor._valueRange, null, intValue);
          }
-         bitsEncoded += coder.encodeConstrainedWholeNumber(intValue, 0L, 4398046511103L, encoder);
+         bitsEncoded += coder.encodeConstrainedWholeNumber(intValue, 0L, 4398046511103L, output);
       } catch (Exception e) {
          EncoderException excp = EncoderException.wrapException(e);
          excp.appendFieldContext("referenceTime", "TimestampIts");
@@ -432,7 +432,7 @@ public class ManagementContainer extends Sequence {
             // Enumerations are encoded by their position in the enumeration, not by longValue.
             // indexOf gives a negative index for a value outside the enumeration. Termination's
             // index range 0..1 takes one bit.
-            bitsEncoded += coder.encodeConstrainedWholeNumber(enumIndex, 0L, 1L, encoder);
+            bitsEncoded += coder.encodeConstrainedWholeNumber(enumIndex, 0L, 1L, output);
          } catch (Exception e) {
             EncoderException excp = EncoderException.wrapException(e);
             excp.appendFieldContext("termination", "Termination");
@@ -441,7 +441,7 @@ public class ManagementContainer extends Sequence {
       }
       // Encode EventPosition
       try {
-         bitsEncoded += ReferencePosition.encodeValue(coder, encoder, value.eventPosition);
+         bitsEncoded += ReferencePosition.encodeValue(coder, output, value.eventPosition);
       } catch (Exception e) {
          EncoderException excp = EncoderException.wrapException(e);
          excp.appendFieldContext("eventPosition", "ReferencePosition");
@@ -457,7 +457,7 @@ public class ManagementContainer extends Sequence {
                throw new EncoderException(ExceptionDescriptor._not_enumerated, null, "value = " + enumField.longValue());
             }
             // The index range 0..7 takes 3 bits in PER.
-            bitsEncoded += coder.encodeConstrainedWholeNumber(enumIndex, 0L, 7L, encoder);
+            bitsEncoded += coder.encodeConstrainedWholeNumber(enumIndex, 0L, 7L, output);
          } catch (Exception e) {
             EncoderException excp = EncoderException.wrapException(e);
             excp.appendFieldContext("relevanceDistance", "RelevanceDistance");
@@ -474,7 +474,7 @@ public class ManagementContainer extends Sequence {
                throw new EncoderException(ExceptionDescriptor._not_enumerated, null, "value = " + enumField.longValue());
             }
             // The index range 0..3 takes 2 bits in PER.
-            bitsEncoded += coder.encodeConstrainedWholeNumber(enumIndex, 0L, 3L, encoder);
+            bitsEncoded += coder.encodeConstrainedWholeNumber(enumIndex, 0L, 3L, output);
          } catch (Exception e) {
             EncoderException excp = EncoderException.wrapException(e);
             excp.appendFieldContext("relevanceTrafficDirection", "RelevanceTrafficDirection");
@@ -491,7 +491,7 @@ public class ManagementContainer extends Sequence {
             }
             // The range 0..86400 needs 17 bits in unaligned PER, since 2^16 = 65536 is too small
             // and 2^17 = 131072 suffices.
-            bitsEncoded += coder.encodeConstrainedWholeNumber(intValue, 0L, 86400L, encoder);
+            bitsEncoded += coder.encodeConstrainedWholeNumber(intValue, 0L, 86400L, output);
          } catch (Exception e) {
             EncoderException excp = EncoderException.wrapException(e);
             excp.appendFieldContext("validityDuration", "ValidityDuration");
@@ -508,7 +508,7 @@ public class ManagementContainer extends Sequence {
             }
             // The value is sent as its offset from the lower bound 1, so 1 becomes 0 and 10000
             // becomes 9999. That fits 14 bits in unaligned PER, since 2^14 = 16384.
-            bitsEncoded += coder.encodeConstrainedWholeNumber(intValue, 1L, 10000L, encoder);
+            bitsEncoded += coder.encodeConstrainedWholeNumber(intValue, 1L, 10000L, output);
          } catch (Exception e) {
             EncoderException excp = EncoderException.wrapException(e);
             excp.appendFieldContext("transmissionInterval", "TransmissionInterval");
@@ -523,7 +523,7 @@ public class ManagementContainer extends Sequence {
             throw new EncoderException(ExceptionDescriptor._valueRange, null, intValue);
          }
          // The range 0..255 takes 8 bits.
-         bitsEncoded += coder.encodeConstrainedWholeNumber(intValue, 0L, 255L, encoder);
+         bitsEncoded += coder.encodeConstrainedWholeNumber(intValue, 0L, 255L, output);
       } catch (Exception e) {
          EncoderException excp = EncoderException.wrapException(e);
          excp.appendFieldContext("stationType", "StationType");
@@ -533,27 +533,27 @@ public class ManagementContainer extends Sequence {
    }
 
    /**
-    * Decodes this type from the specified decoder object, using the supplied coder.
+    * Decodes this type from the specified input stream, using the supplied coder.
     * @param coder PerCoder to use for decoding.
-    * @param decoder Decoder object to use for decoding.
+    * @param input Bit stream to read the encoding from.
     * @param value ManagementContainer value to populate.
     * @return ManagementContainer object with newly decoded data.
     * @exception IOException Input/output error occurred while decoding data.
     */
-   public static ManagementContainer decodeValue(PerCoder coder, InputBitStream decoder, ManagementContainer value) throws IOException, DecoderException, DecodeFailedException {
+   public static ManagementContainer decodeValue(PerCoder coder, InputBitStream input, ManagementContainer value) throws IOException, DecoderException, DecodeFailedException {
       // Preamble
       // Read the extension bit
-      boolean extensionPresent = decoder.readBit();
+      boolean extensionPresent = input.readBit();
       // Read the "termination" presence bit.
-      boolean is_termination_present = decoder.readBit();
+      boolean is_termination_present = input.readBit();
       // Read the "relevanceDistance" presence bit.
-      boolean is_relevanceDistance_present = decoder.readBit();
+      boolean is_relevanceDistance_present = input.readBit();
       // Read the "relevanceTrafficDirection" presence bit.
-      boolean is_relevanceTrafficDirection_present = decoder.readBit();
+      boolean is_relevanceTrafficDirection_present = input.readBit();
       // Read the "validityDuration" presence bit.
-      boolean is_validityDuration_present = decoder.readBit();
+      boolean is_validityDuration_present = input.readBit();
       // Read the "transmissionInterval" presence bit.
-      boolean is_transmissionInterval_present = decoder.readBit();
+      boolean is_transmissionInterval_present = input.readBit();
 
       // ActionID
       try {
@@ -562,7 +562,7 @@ public class ManagementContainer extends Sequence {
          if (value.actionID == null) {
             value.actionID = new ActionID();
          }
-         ActionID.decodeValue(coder, decoder, value.actionID);
+         ActionID.decodeValue(coder, input, value.actionID);
       } catch (Exception e) {
          DecoderException excp = DecoderException.wrapException(e);
          excp.appendFieldContext("actionID", "ActionID");
@@ -573,7 +573,7 @@ public class ManagementContainer extends Sequence {
          if (value.detectionTime == null) {
             value.detectionTime = new TimestampIts();
          }
-         long intValue = coder.decodeConstrainedWholeNumber(decoder, 0L, 4398046511103L);
+         long intValue = coder.decodeConstrainedWholeNumber(input, 0L, 4398046511103L);
          // Validate value range
          if (intValue > 4398046511103L) {
             throw new DecoderException(ExceptionDescriptor._valueRange, null, intValue);
@@ -589,7 +589,7 @@ public class ManagementContainer extends Sequence {
          if (value.referenceTime == null) {
             value.referenceTime = new TimestampIts();
          }
-         long intValue = coder.decodeConstrainedWholeNumber(decoder, 0L, 4398046511103L);
+         long intValue = coder.decodeConstrainedWholeNumber(input, 0L, 4398046511103L);
          // Validate value range
          if (intValue > 4398046511103L) {
             throw new DecoderException(ExceptionDescriptor._valueRange, null, intValue);
@@ -603,7 +603,7 @@ public class ManagementContainer extends Sequence {
       // Termination
       if (is_termination_present) {
          try {
-            int enumIndex = (int)coder.decodeConstrainedWholeNumber(decoder, 0L, 1L);
+            int enumIndex = (int)coder.decodeConstrainedWholeNumber(input, 0L, 1L);
             // Validate enumeration index
             if (enumIndex < 0 || enumIndex > 1) {
                throw new DecoderException(ExceptionDescriptor._not_enumerated, null, "index = " + enumIndex);
@@ -626,7 +626,7 @@ public class ManagementContainer extends Sequence {
          if (value.eventPosition == null) {
             value.eventPosition = new ReferencePosition();
          }
-         ReferencePosition.decodeValue(coder, decoder, value.eventPosition);
+         ReferencePosition.decodeValue(coder, input, value.eventPosition);
       } catch (Exception e) {
          DecoderException excp = DecoderException.wrapException(e);
          excp.appendFieldContext("eventPosition", "ReferencePosition");
@@ -635,7 +635,7 @@ public class ManagementContainer extends Sequence {
       // RelevanceDistance
       if (is_relevanceDistance_present) {
          try {
-            int enumIndex = (int)coder.decodeConstrainedWholeNumber(decoder, 0L, 7L);
+            int enumIndex = (int)coder.decodeConstrainedWholeNumber(input, 0L, 7L);
             // Validate enumeration index
             if (enumIndex < 0 || enumIndex > 7) {
                throw new DecoderException(ExceptionDescriptor._not_enumerated, null, "index = " + enumIndex);
@@ -652,7 +652,7 @@ public class ManagementContainer extends Sequence {
       // RelevanceTrafficDirection
       if (is_relevanceTrafficDirection_present) {
          try {
-            int enumIndex = (int)coder.decodeConstrainedWholeNumber(decoder, 0L, 3L);
+            int enumIndex = (int)coder.decodeConstrainedWholeNumber(input, 0L, 3L);
             // Validate enumeration index
             if (enumIndex < 0 || enumIndex > 3) {
                throw new DecoderException(ExceptionDescriptor._not_enumerated, null, "index = " + enumIndex);
@@ -672,7 +672,7 @@ public class ManagementContainer extends Sequence {
             if (value.validityDuration == null) {
                value.validityDuration = new ValidityDuration();
             }
-            long intValue = coder.decodeConstrainedWholeNumber(decoder, 0L, 86400L);
+            long intValue = coder.decodeConstrainedWholeNumber(input, 0L, 86400L);
             // Validate value range
             if (intValue > 86400L) {
                throw new DecoderException(ExceptionDescriptor._valueRange, null, intValue);
@@ -699,7 +699,7 @@ public class ManagementContainer extends Sequence {
             if (value.transmissionInterval == null) {
                value.transmissionInterval = new TransmissionInterval();
             }
-            long intValue = coder.decodeConstrainedWholeNumber(decoder, 1L, 10000L);
+            long intValue = coder.decodeConstrainedWholeNumber(input, 1L, 10000L);
             // Validate value range
             if (intValue > 10000L) {
                throw new DecoderException(ExceptionDescriptor._valueRange, null, intValue);
@@ -718,7 +718,7 @@ public class ManagementContainer extends Sequence {
          if (value.stationType == null) {
             value.stationType = new StationType();
          }
-         long intValue = coder.decodeConstrainedWholeNumber(decoder, 0L, 255L);
+         long intValue = coder.decodeConstrainedWholeNumber(input, 0L, 255L);
          // Validate value range
          if (intValue > 255L) {
             throw new DecoderException(ExceptionDescriptor._valueRange, null, intValue);
@@ -733,9 +733,8 @@ public class ManagementContainer extends Sequence {
       if (!extensionPresent) {
          return value;
       }
-      int length = 0;
       // Decode length
-      length = coder.decodeNormallySmallLength(decoder);
+      int length = coder.decodeNormallySmallLength(input);
 
       // Check for fragmentation fault
       if (coder.moreFragments()) {
@@ -745,14 +744,13 @@ public class ManagementContainer extends Sequence {
       int numberOfAdditionGroups = 0;
       if (length > 0) {
          for (int counter = 0; counter < length - 0; counter++) {
-            if (decoder.readBit()) {
+            if (input.readBit()) {
                numberOfAdditionGroups++;
             }
          }
       }
-      InputBitStream groupDecoder = decoder;
       // Create and complete a nested bit stream
-      coder.createNestedStream(groupDecoder).close();
+      coder.createNestedStream(input).close();
 
       // Skip optional addition groups that this implementation does not understand
       if (numberOfAdditionGroups > 0) {
@@ -762,7 +760,7 @@ public class ManagementContainer extends Sequence {
          try {
             // Each extension addition is carried as an open type with its own length prefix, so it
             // can be passed over without knowing its contents.
-            PerOctets.skip(coder, groupDecoder);
+            PerOctets.skip(coder, input);
          } catch (Exception e) {
             // can set extension context now only
             DecoderException excp = DecoderException.wrapException(e);
@@ -959,28 +957,28 @@ public class ManagementContainer extends Sequence {
       // super.clone copies references only. Each non-null field is then replaced by its own clone
       // so the copy shares no field objects, and null optional fields stay null from the shallow
       // copy. Mandatory fields are cloned unchecked and must be non-null.
-      ManagementContainer other = (ManagementContainer)super.clone();
-      other.actionID = (ActionID)actionID.clone();
-      other.detectionTime = (TimestampIts)detectionTime.clone();
-      other.referenceTime = (TimestampIts)referenceTime.clone();
+      ManagementContainer copy = (ManagementContainer)super.clone();
+      copy.actionID = actionID.clone();
+      copy.detectionTime = detectionTime.clone();
+      copy.referenceTime = referenceTime.clone();
       if (termination != null) {
-         other.termination = (Termination)termination.clone();
+         copy.termination = termination.clone();
       }
-      other.eventPosition = (ReferencePosition)eventPosition.clone();
+      copy.eventPosition = eventPosition.clone();
       if (relevanceDistance != null) {
-         other.relevanceDistance = (RelevanceDistance)relevanceDistance.clone();
+         copy.relevanceDistance = relevanceDistance.clone();
       }
       if (relevanceTrafficDirection != null) {
-         other.relevanceTrafficDirection = (RelevanceTrafficDirection)relevanceTrafficDirection.clone();
+         copy.relevanceTrafficDirection = relevanceTrafficDirection.clone();
       }
       if (validityDuration != null) {
-         other.validityDuration = (ValidityDuration)validityDuration.clone();
+         copy.validityDuration = validityDuration.clone();
       }
       if (transmissionInterval != null) {
-         other.transmissionInterval = (TransmissionInterval)transmissionInterval.clone();
+         copy.transmissionInterval = transmissionInterval.clone();
       }
-      other.stationType = (StationType)stationType.clone();
-      return other;
+      copy.stationType = stationType.clone();
+      return copy;
    }
 
    /**

@@ -290,7 +290,7 @@ public class RoadWorksContainerExtended extends Sequence
             {
                 // This bit string has a fixed size of 2. Because the lower and upper bounds passed
                 // to PerBitstring.encode are both 2, no length field is written.
-                LightBarSirenInUse bs = (LightBarSirenInUse)asn1SourceValue.lightBarSirenInUse;
+                LightBarSirenInUse bs = asn1SourceValue.lightBarSirenInUse;
                 int unusedBits = bs.getSize();
                 int byteCount = BitTool.computeMinimalLength(bs, _cBounds_lightBarSirenInUse);
                 // Any computed length other than 2 is refused as a size-constraint error before a
@@ -402,7 +402,7 @@ public class RoadWorksContainerExtended extends Sequence
         {
             try
             {
-                TrafficRule tmp = (TrafficRule)asn1SourceValue.trafficFlowRule;
+                TrafficRule tmp = asn1SourceValue.trafficFlowRule;
                 // A value decoded from an extension has no index to write. Because relay-safe
                 // encoding is off, such a value cannot be re-encoded and fails here.
                 if( tmp.isUnknownEnumerator() )
@@ -1025,39 +1025,39 @@ public class RoadWorksContainerExtended extends Sequence
         RoadWorksContainerExtended clone = (RoadWorksContainerExtended)super.clone();
         if( this.lightBarSirenInUse != null )
         {
-            clone.lightBarSirenInUse = (LightBarSirenInUse)this.lightBarSirenInUse.clone();
+            clone.lightBarSirenInUse = this.lightBarSirenInUse.clone();
         }
         if( this.closedLanes != null )
         {
-            clone.closedLanes = (ClosedLanes)this.closedLanes.clone();
+            clone.closedLanes = this.closedLanes.clone();
         }
         if( this.restriction != null )
         {
-            clone.restriction = (RestrictedTypes)this.restriction.clone();
+            clone.restriction = this.restriction.clone();
         }
         if( this.speedLimit != null )
         {
-            clone.speedLimit = (SpeedLimit)this.speedLimit.clone();
+            clone.speedLimit = this.speedLimit.clone();
         }
         if( this.incidentIndication != null )
         {
-            clone.incidentIndication = (CauseCode)this.incidentIndication.clone();
+            clone.incidentIndication = this.incidentIndication.clone();
         }
         if( this.recommendedPath != null )
         {
-            clone.recommendedPath = (ItineraryPath)this.recommendedPath.clone();
+            clone.recommendedPath = this.recommendedPath.clone();
         }
         if( this.startingPointSpeedLimit != null )
         {
-            clone.startingPointSpeedLimit = (DeltaReferencePosition)this.startingPointSpeedLimit.clone();
+            clone.startingPointSpeedLimit = this.startingPointSpeedLimit.clone();
         }
         if( this.trafficFlowRule != null )
         {
-            clone.trafficFlowRule = (TrafficRule)this.trafficFlowRule.clone();
+            clone.trafficFlowRule = this.trafficFlowRule.clone();
         }
         if( this.referenceDenms != null )
         {
-            clone.referenceDenms = (ReferenceDenms)this.referenceDenms.clone();
+            clone.referenceDenms = this.referenceDenms.clone();
         }
         return clone;
     }

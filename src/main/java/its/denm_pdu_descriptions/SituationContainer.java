@@ -244,8 +244,6 @@ public class SituationContainer extends Sequence {
         // The preamble is read in the order it was written: the extension bit first, then one
         // presence bit per optional component.
         boolean isExt = input.readBit();
-        int extensibles = 0;
-        int userData[] = null;
         boolean isPresent_linkedCause = input.readBit();
         boolean isPresent_eventHistory = input.readBit();
         try {
@@ -324,7 +322,6 @@ public class SituationContainer extends Sequence {
             }
             InputBitStream temp = coder.createNestedStream(input);
             temp.close();
-            temp = null;
             // The coder is flagged so callers can learn that unknown additions were skipped.
             if (unknownExtensions > 0) coder.setUnknownExtensionFound();
             for(int ext = 0; ext < unknownExtensions; ++ext) {

@@ -12,7 +12,7 @@ public final class Termination extends Enumerated {
         public static final long isNegation = 1L;
     }
 
-    private Termination() { super((long)0L); }
+    private Termination() { super(0L); }
 
     private Termination(long value) { super(value); }
 
@@ -22,7 +22,7 @@ public final class Termination extends Enumerated {
      */
     public static final Termination cNamedNumbers[] = {
         new Termination(),
-        new Termination((long)1L)
+        new Termination(1L)
     };
 
     public static final Termination isCancellation = cNamedNumbers[0];
