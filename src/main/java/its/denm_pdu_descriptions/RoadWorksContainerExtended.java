@@ -291,15 +291,15 @@ public class RoadWorksContainerExtended extends Sequence
                 // This bit string has a fixed size of 2. Because the lower and upper bounds passed
                 // to PerBitstring.encode are both 2, no length field is written.
                 LightBarSirenInUse bs = asn1SourceValue.lightBarSirenInUse;
-                int unusedBits = bs.getSize();
-                int byteCount = BitTool.computeMinimalLength(bs, _cBounds_lightBarSirenInUse);
+                int bitCount = bs.getSize();
+                int minimalLength = BitTool.computeMinimalLength(bs, _cBounds_lightBarSirenInUse);
                 // Any computed length other than 2 is refused as a size-constraint error before a
                 // single bit of the value is written.
-                if( byteCount != 2 )
+                if( minimalLength != 2 )
                 {
-                    throw new EncoderException(ExceptionDescriptor._sizeConstraint, null, "length = " + byteCount);
+                    throw new EncoderException(ExceptionDescriptor._sizeConstraint, null, "length = " + minimalLength);
                 }
-                totalEncodedBits += PerBitstring.encode(coder, bs.byteArrayValue(), unusedBits, byteCount, 2, 2, strm);
+                totalEncodedBits += PerBitstring.encode(coder, bs.byteArrayValue(), bitCount, minimalLength, 2, 2, strm);
             }
             catch (Exception ex)
             {

@@ -22,7 +22,7 @@ public final class Termination extends Enumerated {
      */
     public static final Termination cNamedNumbers[] = {
         new Termination(),
-        new Termination(1L)
+        new Termination(Value.isNegation)
     };
 
     public static final Termination isCancellation = cNamedNumbers[0];
@@ -41,9 +41,9 @@ public final class Termination extends Enumerated {
      * Returns null when the current value is not one of the named values.
      */
     public String name() {
-        int int_temp = indexOf();
-        return (int_temp >= 0 && int_temp < cConstantNameList.length &&
-            cConstantNameList != null) ? cConstantNameList[int_temp] : null;
+        int index = indexOf();
+        return (index >= 0 && index < cConstantNameList.length &&
+            cConstantNameList != null) ? cConstantNameList[index] : null;
     }
 
     /**
