@@ -224,7 +224,7 @@ public class Altitude extends Sequence {
         // Deep copy: both fields are cloned, so changing the copy's fields leaves this object
         // unchanged. Both fields must be non-null.
         that.altitudeValue =
-            (AltitudeValue)this.altitudeValue.clone();
+            this.altitudeValue.clone();
         that.altitudeConfidence = this.altitudeConfidence.clone();
         return that;
     }

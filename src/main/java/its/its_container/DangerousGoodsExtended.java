@@ -1054,7 +1054,6 @@ printValue Method
     public void printValue(DataPrinter printer, PrintWriter writer) throws Exception
     {
         boolean moreElements = false;  // root extension
-        boolean extensionGroups = false;  // root extension
 
         // start of value
         writer.print('{');
@@ -1301,11 +1300,11 @@ clone() Method
 
         // clone the dangerousGoodsType
         //clone necessary component
-        result.dangerousGoodsType = (DangerousGoodsBasic)dangerousGoodsType.clone();
+        result.dangerousGoodsType = dangerousGoodsType.clone();
 
         // clone the unNumber
         //clone necessary component
-        result.unNumber = (INTEGER)unNumber.clone();
+        result.unNumber = unNumber.clone();
 
         // clone the elevatedTemperature
         //clone necessary component
@@ -1330,7 +1329,7 @@ clone() Method
         //clone optional component
         if (phoneNumber != null)
         {
-            result.phoneNumber = (PhoneNumber)phoneNumber.clone();
+            result.phoneNumber = phoneNumber.clone();
         }
 
         // clone the companyName

@@ -55,7 +55,7 @@ public class DigitalMap extends SequenceOf < ReferencePosition > implements PERE
 		while(collLength > 0) {
 			try{
 				totalLength += ReferencePosition.encodeValue
-					(coder, os, (ReferencePosition)val.elements.get(i));
+					(coder, os, val.elements.get(i));
 			} catch (Exception ex) {
 				EncoderException ex1 = EncoderException.wrapException(ex);
 				ex1.appendElementContext(null, "ReferencePosition", i);
@@ -215,8 +215,8 @@ public class DigitalMap extends SequenceOf < ReferencePosition > implements PERE
         if(length != data.getSize())
             return false;
         for(int i = 0; i < length; i++) {
-            if(!((ReferencePosition)get(i)).
-                equalTo((ReferencePosition)data.get(i))) {
+            if(!get(i).
+                equalTo(data.get(i))) {
                 return false;
             }
         }
@@ -229,8 +229,8 @@ public class DigitalMap extends SequenceOf < ReferencePosition > implements PERE
         // The copy gets its own list of cloned elements, so changing it leaves the original
         // untouched.
         copy.elements = new ArrayList(elements.size());
-        for(ReferencePosition oldVal : (ArrayList<ReferencePosition>) (ArrayList) elements) {
-            copy.elements.add(((ReferencePosition)oldVal).clone());
+        for(ReferencePosition oldVal : elements) {
+            copy.elements.add(oldVal.clone());
         }
         return copy;
     }

@@ -53,7 +53,7 @@ public class EventHistory extends SequenceOf < EventPoint > {
 		while(collLength > 0) {
 			try{
 				totalLength += EventPoint.encodeValue
-					(coder, os, (EventPoint)val.elements.get(i));
+					(coder, os, val.elements.get(i));
 			} catch (Exception ex) {
 				EncoderException ex1 = EncoderException.wrapException(ex);
 				ex1.appendElementContext(null, "EventPoint", i);
@@ -180,8 +180,8 @@ public class EventHistory extends SequenceOf < EventPoint > {
         if(length != data.getSize())
             return false;
         for(int i = 0; i < length; i++) {
-            if(!((EventPoint)get(i)).
-                equalTo((EventPoint)data.get(i))) {
+            if(!get(i).
+                equalTo(data.get(i))) {
                 return false;
             }
         }
@@ -194,8 +194,8 @@ public class EventHistory extends SequenceOf < EventPoint > {
         // The copy gets its own list of cloned elements, so changing it leaves the original
         // untouched.
         copy.elements = new ArrayList(elements.size());
-        for(EventPoint oldVal : (ArrayList<EventPoint>) (ArrayList) elements) {
-            copy.elements.add(((EventPoint)oldVal).clone());
+        for(EventPoint oldVal : elements) {
+            copy.elements.add(oldVal.clone());
         }
         return copy;
     }

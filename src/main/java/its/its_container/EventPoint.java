@@ -309,11 +309,11 @@ public class EventPoint extends Sequence {
         // super.clone copies the references, so each present member is replaced with its own
         // clone. A null eventDeltaTime stays null.
         EventPoint val = (EventPoint) super.clone();
-        val.eventPosition = (DeltaReferencePosition) this.eventPosition.clone();
+        val.eventPosition = this.eventPosition.clone();
         if (this.eventDeltaTime != null) {
-            val.eventDeltaTime = (PathDeltaTime) this.eventDeltaTime.clone();
+            val.eventDeltaTime = this.eventDeltaTime.clone();
         }
-        val.informationQuality = (InformationQuality) this.informationQuality.clone();
+        val.informationQuality = this.informationQuality.clone();
         return val;
     }
 

@@ -158,7 +158,6 @@ public class Heading extends Sequence
     public void printValue(DataPrinter printer, PrintWriter writer)
         throws Exception
     {
-        int index = 0;
         writer.print('{');
         printer.indent();
         try {

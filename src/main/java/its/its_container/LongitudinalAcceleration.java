@@ -159,10 +159,8 @@ public class LongitudinalAcceleration extends Sequence
 	public void printValue(DataPrinter out, PrintWriter _out)
 		throws Exception
 	{
-		int index = 0;
 		_out.print('{');
 		out.indent();
-		boolean needSep = true;
 
 		try
 		{
@@ -222,8 +220,8 @@ public class LongitudinalAcceleration extends Sequence
 	public LongitudinalAcceleration clone()
 	{
 		LongitudinalAcceleration cVal = (LongitudinalAcceleration) super.clone();
-		cVal.longitudinalAccelerationValue = (LongitudinalAccelerationValue) longitudinalAccelerationValue.clone();
-		cVal.longitudinalAccelerationConfidence = (AccelerationConfidence) longitudinalAccelerationConfidence.clone();
+		cVal.longitudinalAccelerationValue = longitudinalAccelerationValue.clone();
+		cVal.longitudinalAccelerationConfidence = longitudinalAccelerationConfidence.clone();
 		return cVal;
 	}
 

@@ -143,7 +143,6 @@ public class PathHistory extends SequenceOf<PathPoint>
 		int index = 0;
 		ArrayList<PathPoint> list = elements;
 		int size = (list != null) ? list.size() : 0;
-		boolean needSep = true;
 		try
 		{
 			_out.print('{');

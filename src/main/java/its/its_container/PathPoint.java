@@ -209,7 +209,7 @@ public static PathPoint decodeValue(
 
         // The object already held by dataObject is reused, so decoding overwrites it in place. A
         // new object is created only when the field is null.
-        dataObject.pathPosition = (DeltaReferencePosition)((dataObject.pathPosition != null ) ?
+        dataObject.pathPosition = ((dataObject.pathPosition != null ) ?
 
                                     dataObject.pathPosition
                                    :
@@ -238,7 +238,7 @@ public static PathPoint decodeValue(
 
             // The object is replaced or reused before the range checks run. If a check throws, the
             // field keeps this object with its earlier value.
-            dataObject.pathDeltaTime = (PathDeltaTime)((dataObject.pathDeltaTime != null ) ?
+            dataObject.pathDeltaTime = ((dataObject.pathDeltaTime != null ) ?
 
                         dataObject.pathDeltaTime
                        :
@@ -409,9 +409,9 @@ public PathPoint clone()
     PathPoint result = (PathPoint)super.clone();
     // pathPosition must be non-null. An absent pathDeltaTime stays null from the shallow copy made
     // by super.clone.
-    result.pathPosition = (DeltaReferencePosition)pathPosition.clone ();
+    result.pathPosition = pathPosition.clone ();
     if (pathDeltaTime != null) {
-        result.pathDeltaTime = (PathDeltaTime)pathDeltaTime.clone ();
+        result.pathDeltaTime = pathDeltaTime.clone ();
     }
 
     return result;

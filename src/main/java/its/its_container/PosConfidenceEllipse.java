@@ -188,7 +188,7 @@ public static PosConfidenceEllipse decodeValue(
 
         // The object already held by dataObject is reused, and a new object is created only when
         // the field is null.
-        dataObject.semiMajorConfidence = (SemiAxisLength)((dataObject.semiMajorConfidence != null ) ?
+        dataObject.semiMajorConfidence = ((dataObject.semiMajorConfidence != null ) ?
 
                                    dataObject.semiMajorConfidence
                                   :
@@ -213,7 +213,7 @@ public static PosConfidenceEllipse decodeValue(
      */
     try {
 
-        dataObject.semiMinorConfidence = (SemiAxisLength)((dataObject.semiMinorConfidence != null ) ?
+        dataObject.semiMinorConfidence = ((dataObject.semiMinorConfidence != null ) ?
 
                                    dataObject.semiMinorConfidence
                                   :
@@ -238,7 +238,7 @@ public static PosConfidenceEllipse decodeValue(
      */
     try {
 
-        dataObject.semiMajorOrientation = (HeadingValue)((dataObject.semiMajorOrientation != null ) ?
+        dataObject.semiMajorOrientation = ((dataObject.semiMajorOrientation != null ) ?
 
                                    dataObject.semiMajorOrientation
                                   :
@@ -391,9 +391,9 @@ public PosConfidenceEllipse clone()
 {
     PosConfidenceEllipse result = (PosConfidenceEllipse)super.clone();
     // All three fields must be non-null, or clone throws NullPointerException.
-    result.semiMajorConfidence = (SemiAxisLength)semiMajorConfidence.clone ();
-    result.semiMinorConfidence = (SemiAxisLength)semiMinorConfidence.clone ();
-    result.semiMajorOrientation = (HeadingValue)semiMajorOrientation.clone ();
+    result.semiMajorConfidence = semiMajorConfidence.clone ();
+    result.semiMinorConfidence = semiMinorConfidence.clone ();
+    result.semiMajorOrientation = semiMajorOrientation.clone ();
 
     return result;
 }

@@ -237,7 +237,7 @@ public class PositionOfPillars extends SequenceOf<PosPillar>
                     INTEGER tmp = (INTEGER)elements.get(rootIndex);
 
             // Passing PosPillar's names lets named values print by name.
-            constants = ((PosPillar)elements.get(rootIndex)).cConstantNameList;
+            constants = elements.get(rootIndex).cConstantNameList;
 
                     aPrinter.print(tmp, aOut, constants);
                 }
@@ -279,7 +279,7 @@ public class PositionOfPillars extends SequenceOf<PosPillar>
 
         for (int i = 0; i < length; ++i)
         {
-            if (!( (PosPillar)get(i)).equalTo((INTEGER) aData.get(i)))
+            if (!get(i).equalTo((INTEGER) aData.get(i)))
                 return false;
         }
 

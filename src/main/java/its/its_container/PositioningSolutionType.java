@@ -114,7 +114,7 @@ public final class PositioningSolutionType extends Enumerated
 
     public boolean isUnknownEnumerator()
     {
-        return (this == cUnknownEnumerator ) ? true : false;
+        return this == cUnknownEnumerator;
     }
 
     public static PositioningSolutionType unknownEnumerator()

@@ -49,8 +49,8 @@ public class RestrictedTypes extends SequenceOf<StationType> {
         if (fits) {
             // Inside the root the length uses the constrained 1..3 form. Outside it the
             // unconstrained form is used, which the coder may split into fragments.
-            wBytes += perCoder.encodeLengthDeterminant((int) length, (int) 1,
-                    (int) 3, bitStream);
+            wBytes += perCoder.encodeLengthDeterminant((int) length, 1,
+                    3, bitStream);
         } else {
             wBytes += perCoder.encodeLengthDeterminant((int) length, bitStream);
         }
@@ -67,7 +67,7 @@ public class RestrictedTypes extends SequenceOf<StationType> {
         // encode fields
         while (length > 0) {
             try {
-                long val = ((StationType) value.elements.get((int) iterator)).longValue();
+                long val = value.elements.get((int) iterator).longValue();
                 // The element is range-checked before anything is written, so an element outside
                 // 0..255 throws a value-range error.
                 if ((val < 0L) || (val > 255L)) {
@@ -215,7 +215,6 @@ public class RestrictedTypes extends SequenceOf<StationType> {
 
         try {
             int iLine;
-            int indentLevel = 0;
             writer.print('{');
             printer.indent();
 
@@ -225,7 +224,6 @@ public class RestrictedTypes extends SequenceOf<StationType> {
                 }
                 printer.newLine(writer);
                 INTEGER i0 = (INTEGER) list.get(iLine);
-                StationType st = (StationType) list.get(iLine);
                 String[] nameList = StationType.cConstantNameList;
                 printer.print(i0, writer, nameList);
 
@@ -241,7 +239,7 @@ public class RestrictedTypes extends SequenceOf<StationType> {
     }
 
     public boolean abstractEqualTo(com.oss.asn1.AbstractData anObj) {
-        return (equalTo((RestrictedTypes) anObj)) ? true : false;
+        return equalTo((RestrictedTypes) anObj);
     }
 
     public boolean equalTo(SequenceOf obj) {
@@ -258,7 +256,7 @@ public class RestrictedTypes extends SequenceOf<StationType> {
         }
 
         for (int i = 0; i < iSize; i++) {
-            if (!(((StationType) get(i)).equalTo((INTEGER) obj.get(i)))) {
+            if (!get(i).equalTo((INTEGER) obj.get(i))) {
                 return false;
             }
         }

@@ -267,8 +267,8 @@ public class Speed extends com.oss.asn1.Sequence {
     public Speed clone()  {
         // Fields are cloned as well, so changing the copy's fields leaves the original untouched.
         Speed cobj = (Speed)super.clone();
-        cobj.speedValue = (SpeedValue)speedValue.clone();
-        cobj.speedConfidence = (SpeedConfidence)speedConfidence.clone();
+        cobj.speedValue = speedValue.clone();
+        cobj.speedConfidence = speedConfidence.clone();
         return cobj;
     }
 

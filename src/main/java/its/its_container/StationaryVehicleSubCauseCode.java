@@ -165,7 +165,7 @@ public class StationaryVehicleSubCauseCode extends com.oss.asn1.INTEGER
         try {
             // The range is checked before any bit is written. A value such as -1 or 256 throws
             // EncoderException carrying the value.
-            long _val = (long)mValue;
+            long _val = mValue;
             if (_val < 0 || _val > 255) {
                 throw new com.oss.coders.EncoderException(
                             com.oss.util.ExceptionDescriptor._valueRange,

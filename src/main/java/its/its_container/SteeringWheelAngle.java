@@ -205,8 +205,8 @@ public class SteeringWheelAngle extends com.oss.asn1.Sequence
     public SteeringWheelAngle clone()
     {
         SteeringWheelAngle other = (SteeringWheelAngle)super.clone();
-        other.steeringWheelAngleValue = (SteeringWheelAngleValue)steeringWheelAngleValue.clone();
-        other.steeringWheelAngleConfidence = (SteeringWheelAngleConfidence)steeringWheelAngleConfidence.clone();
+        other.steeringWheelAngleValue = steeringWheelAngleValue.clone();
+        other.steeringWheelAngleConfidence = steeringWheelAngleConfidence.clone();
 
         return other;
     }

@@ -131,7 +131,6 @@ public class Traces extends com.oss.asn1.SequenceOf<PathHistory>
     {
         java.util.ArrayList<PathHistory> lst = elements;
         int count = (lst != null) ? lst.size() : 0;
-        int n = 0;
 
         try {
             pw.print('{');
@@ -173,7 +172,7 @@ public class Traces extends com.oss.asn1.SequenceOf<PathHistory>
             return false;
 
         for (int i = 0; i < thisCount; i += 1)
-            if (!((PathHistory)get(i)).equalTo((PathHistory)other.get(i)))
+            if (!get(i).equalTo(other.get(i)))
                 return false;
 
         return true;

@@ -208,8 +208,8 @@ public class VerticalAcceleration extends Sequence {
     @Override
     public VerticalAcceleration clone() {
         VerticalAcceleration copy = (VerticalAcceleration)super.clone();
-        copy.verticalAccelerationValue = (VerticalAccelerationValue)verticalAccelerationValue.clone();
-        copy.verticalAccelerationConfidence = (AccelerationConfidence)verticalAccelerationConfidence.clone();
+        copy.verticalAccelerationValue = verticalAccelerationValue.clone();
+        copy.verticalAccelerationConfidence = verticalAccelerationConfidence.clone();
         return copy;
     }
 

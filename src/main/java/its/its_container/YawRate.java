@@ -200,8 +200,8 @@ public class YawRate extends Sequence {
     @Override
     public YawRate clone() {
         YawRate copy = (YawRate)super.clone();
-        copy.yawRateValue = (YawRateValue)yawRateValue.clone();
-        copy.yawRateConfidence = (YawRateConfidence)yawRateConfidence.clone();
+        copy.yawRateValue = yawRateValue.clone();
+        copy.yawRateConfidence = yawRateConfidence.clone();
         return copy;
     }
 
