@@ -25,135 +25,132 @@ public class CauseCode extends Sequence {
     public CauseCode() {
     }
 
-    public CauseCode(CauseCodeType causecodetype, SubCauseCodeType subcausecodetype) {
-        setCauseCode(causecodetype);
-        setSubCauseCode(subcausecodetype);
+    public CauseCode(CauseCodeType causeCode, SubCauseCodeType subCauseCode) {
+        setCauseCode(causeCode);
+        setSubCauseCode(subCauseCode);
     }
 
     public CauseCodeType getCauseCode() {
         return causeCode;
     }
 
-    public void setCauseCode(CauseCodeType causecodetype) {
-        causeCode = causecodetype;
+    public void setCauseCode(CauseCodeType aValue) {
+        causeCode = aValue;
     }
 
     public SubCauseCodeType getSubCauseCode() {
         return subCauseCode;
     }
 
-    public void setSubCauseCode(SubCauseCodeType subcausecodetype) {
-        subCauseCode = subcausecodetype;
+    public void setSubCauseCode(SubCauseCodeType aValue) {
+        subCauseCode = aValue;
     }
 
     /**
      * The running total starts at 1 for the extension bit and adds what each field's encoding
      * returns. A null field fails inside its try block and is reported with that field's name.
      */
-    public static int encodeValue(PerCoder percoder, OutputBitStream outputbitstream, CauseCode causecode)
+    public static int encodeValue(PerCoder coder, OutputBitStream out, CauseCode value)
             throws IOException, EncoderException, EncodeFailedException {
-        int i = 0;
+        int bits = 0;
         boolean extensionPresent = false;
         // Always false: this encoder never emits extension additions.
-        outputbitstream.writeBit(extensionPresent);
-        i++;
+        out.writeBit(extensionPresent);
+        bits++;
         try {
-            long l = causecode.causeCode.longValue();
+            long cause = value.causeCode.longValue();
             // Checked before encoding so that a value such as 256 fails with a range error. The
             // span 0..255 holds 256 values, which fill exactly 8 bits.
-            if (l < 0L || l > 255L)
-                throw new EncoderException(ExceptionDescriptor._valueRange, null, Long.valueOf(l));
-            i += percoder.encodeConstrainedWholeNumber(l, 0L, 255L, outputbitstream);
-        } catch (Exception exception) {
-            EncoderException encoderexception = EncoderException.wrapException(exception);
-            encoderexception.appendFieldContext("causeCode", "CauseCodeType");
-            throw encoderexception;
+            if (cause < 0L || cause > 255L)
+                throw new EncoderException(ExceptionDescriptor._valueRange, null, cause);
+            bits += coder.encodeConstrainedWholeNumber(cause, 0L, 255L, out);
+        } catch (Exception e) {
+            EncoderException ee = EncoderException.wrapException(e);
+            ee.appendFieldContext("causeCode", "CauseCodeType");
+            throw ee;
         }
         try {
-            long l1 = causecode.subCauseCode.longValue();
-            if (l1 < 0L || l1 > 255L)
-                throw new EncoderException(ExceptionDescriptor._valueRange, null, Long.valueOf(l1));
-            i += percoder.encodeConstrainedWholeNumber(l1, 0L, 255L, outputbitstream);
-        } catch (Exception exception1) {
-            EncoderException encoderexception1 = EncoderException.wrapException(exception1);
-            encoderexception1.appendFieldContext("subCauseCode", "SubCauseCodeType");
-            throw encoderexception1;
+            long subCause = value.subCauseCode.longValue();
+            if (subCause < 0L || subCause > 255L)
+                throw new EncoderException(ExceptionDescriptor._valueRange, null, subCause);
+            bits += coder.encodeConstrainedWholeNumber(subCause, 0L, 255L, out);
+        } catch (Exception e) {
+            EncoderException ee = EncoderException.wrapException(e);
+            ee.appendFieldContext("subCauseCode", "SubCauseCodeType");
+            throw ee;
         }
-        return i;
+        return bits;
     }
 
     /**
      * Fills the passed object in place, creating field objects only when they are null, and
      * returns that same instance.
      */
-    public static CauseCode decodeValue(PerCoder percoder, InputBitStream inputbitstream, CauseCode causecode)
+    public static CauseCode decodeValue(PerCoder coder, InputBitStream in, CauseCode value)
             throws IOException, DecoderException, DecodeFailedException {
-        InputBitStream inputbitstream1 = inputbitstream;
         // Read before the root fields, in the same order encodeValue writes it.
-        boolean extensionPresent = inputbitstream1.readBit();
+        boolean extensionPresent = in.readBit();
         try {
-            if (causecode.causeCode == null)
-                causecode.causeCode = new CauseCodeType();
-            long l = percoder.decodeConstrainedWholeNumber(inputbitstream1, 0L, 255L);
-            if (l > 255L)
-                throw new DecoderException(ExceptionDescriptor._valueRange, null, Long.valueOf(l));
-            causecode.causeCode.setValue(l);
-        } catch (Exception exception) {
-            DecoderException decoderexception = DecoderException.wrapException(exception);
-            decoderexception.appendFieldContext("causeCode", "CauseCodeType");
-            throw decoderexception;
+            if (value.causeCode == null)
+                value.causeCode = new CauseCodeType();
+            long cause = coder.decodeConstrainedWholeNumber(in, 0L, 255L);
+            if (cause > 255L)
+                throw new DecoderException(ExceptionDescriptor._valueRange, null, cause);
+            value.causeCode.setValue(cause);
+        } catch (Exception e) {
+            DecoderException de = DecoderException.wrapException(e);
+            de.appendFieldContext("causeCode", "CauseCodeType");
+            throw de;
         }
         try {
-            if (causecode.subCauseCode == null)
-                causecode.subCauseCode = new SubCauseCodeType();
-            long l1 = percoder.decodeConstrainedWholeNumber(inputbitstream1, 0L, 255L);
-            if (l1 > 255L)
-                throw new DecoderException(ExceptionDescriptor._valueRange, null, Long.valueOf(l1));
-            causecode.subCauseCode.setValue(l1);
-        } catch (Exception exception1) {
-            DecoderException decoderexception1 = DecoderException.wrapException(exception1);
-            decoderexception1.appendFieldContext("subCauseCode", "SubCauseCodeType");
-            throw decoderexception1;
+            if (value.subCauseCode == null)
+                value.subCauseCode = new SubCauseCodeType();
+            long subCause = coder.decodeConstrainedWholeNumber(in, 0L, 255L);
+            if (subCause > 255L)
+                throw new DecoderException(ExceptionDescriptor._valueRange, null, subCause);
+            value.subCauseCode.setValue(subCause);
+        } catch (Exception e) {
+            DecoderException de = DecoderException.wrapException(e);
+            de.appendFieldContext("subCauseCode", "SubCauseCodeType");
+            throw de;
         }
         // With the extension bit clear, decoding ends after the two root fields.
         if (!extensionPresent)
-            return causecode;
+            return value;
         int extensionCount = 0;
-        InputBitStream inputbitstream2 = null;
         // The preamble length gives how many presence bits follow. Each set bit marks one
         // extension addition that is present.
-        int preambleLength = percoder.decodeNormallySmallLength(inputbitstream1);
+        int preambleLength = coder.decodeNormallySmallLength(in);
         // A fragmented length, meaning 16384 or more additions, is rejected.
-        if (percoder.moreFragments()) {
+        if (coder.moreFragments()) {
             throw new DecoderException(ExceptionDescriptor._too_many_ext_additions, null, "16384 or more");
         } else {
             if (preambleLength > 0) {
-                for (int k = 0; k < preambleLength - 0; k++)
-                    if (inputbitstream1.readBit())
+                for (int i = 0; i < preambleLength - 0; i++)
+                    if (in.readBit())
                         extensionCount++;
             }
-            inputbitstream2 = inputbitstream1;
-            percoder.createNestedStream(inputbitstream2).close();
+            coder.createNestedStream(in).close();
             // Flagged only when at least one presence bit was set.
             if (extensionCount > 0)
-                percoder.setUnknownExtensionFound();
+                coder.setUnknownExtensionFound();
             // all present extension additions are unknown here and get skipped
-            for (int i1 = 0; i1 < extensionCount; i1++)
+            for (int i = 0; i < extensionCount; i++)
                 try {
-                    PerOctets.skip(percoder, inputbitstream2);
-                } catch (Exception exception2) {
-                    DecoderException decoderexception2 = DecoderException.wrapException(exception2);
+                    PerOctets.skip(coder, in);
+                } catch (Exception e) {
+                    DecoderException de = DecoderException.wrapException(e);
                     // The context records which addition, by position, failed to skip.
-                    decoderexception2.appendExtensionContext(null, i1);
-                    throw decoderexception2;
+                    de.appendExtensionContext(null, i);
+                    throw de;
                 }
 
             // In strict mode an extension bit of 1 followed by no set presence bits is an invalid
             // encoding. Otherwise it is accepted.
-            if (percoder.isStrictCodingEnabled() && extensionCount == 0)
+            if (coder.isStrictCodingEnabled() && extensionCount == 0)
                 throw new DecoderException(ExceptionDescriptor._inval_enc, null,
                         "the extension preamble contains only zero bits");
-            return causecode;
+            return value;
         }
     }
 
@@ -161,59 +158,59 @@ public class CauseCode extends Sequence {
      * causeCode prints through its name list and subCauseCode as a bare number. Each field sits in
      * its own try block, so an error in one is reported and printing continues.
      */
-    public void printValue(DataPrinter dataprinter, PrintWriter printwriter) throws Exception {
-        printwriter.print('{');
-        dataprinter.indent();
+    public void printValue(DataPrinter printer, PrintWriter writer) throws Exception {
+        writer.print('{');
+        printer.indent();
         try {
-            dataprinter.newLine(printwriter);
-            printwriter.print("causeCode ");
-            dataprinter.print(causeCode, printwriter, CauseCodeType.cConstantNameList);
-        } catch (Exception exception) {
-            dataprinter.reportError(exception, null, printwriter);
+            printer.newLine(writer);
+            writer.print("causeCode ");
+            printer.print(causeCode, writer, CauseCodeType.cConstantNameList);
+        } catch (Exception e) {
+            printer.reportError(e, null, writer);
         }
         try {
-            printwriter.print(',');
-            dataprinter.newLine(printwriter);
-            printwriter.print("subCauseCode ");
-            printwriter.print(subCauseCode.longValue());
-        } catch (Exception exception1) {
-            dataprinter.reportError(exception1, null, printwriter);
+            writer.print(',');
+            printer.newLine(writer);
+            writer.print("subCauseCode ");
+            writer.print(subCauseCode.longValue());
+        } catch (Exception e) {
+            printer.reportError(e, null, writer);
         }
-        dataprinter.undent();
-        dataprinter.newLine(printwriter);
-        printwriter.print('}');
+        printer.undent();
+        printer.newLine(writer);
+        writer.print('}');
     }
 
     /**
      * The cast throws ClassCastException when the argument is not a CauseCode.
      */
-    public boolean abstractEqualTo(AbstractData abstractdata) {
-        return equalTo((CauseCode) abstractdata);
+    public boolean abstractEqualTo(AbstractData other) {
+        return equalTo((CauseCode) other);
     }
 
-    public boolean equalTo(Sequence sequence) {
-        return equalTo((CauseCode) sequence);
+    public boolean equalTo(Sequence other) {
+        return equalTo((CauseCode) other);
     }
 
     /**
      * Both fields of this object must be non-null. causeCode is compared first.
      */
-    public boolean equalTo(CauseCode causecode) {
-        if (!causeCode.equalTo(causecode.causeCode))
+    public boolean equalTo(CauseCode other) {
+        if (!causeCode.equalTo(other.causeCode))
             return false;
-        if (!subCauseCode.equalTo(causecode.subCauseCode))
+        if (!subCauseCode.equalTo(other.subCauseCode))
             return false;
         return true;
     }
 
     @Override
     public CauseCode clone() {
-        CauseCode causecode = (CauseCode) super.clone();
+        CauseCode copy = (CauseCode) super.clone();
         // Both fields are cloned, so the copy shares no field objects with the original. Both must
         // be non-null.
-        causecode.causeCode = causeCode.clone();
-        causecode.subCauseCode = subCauseCode.clone();
-        return causecode;
+        copy.causeCode = causeCode.clone();
+        copy.subCauseCode = subCauseCode.clone();
+        return copy;
     }
 
     @Override

@@ -409,8 +409,7 @@ public class CenDsrcTollingZone extends Sequence {
    * shallow copy leaves it null.
    */
   public CenDsrcTollingZone clone() {
-    CenDsrcTollingZone copy = null;
-    copy = (CenDsrcTollingZone) super.clone();
+    CenDsrcTollingZone copy = (CenDsrcTollingZone) super.clone();
     copy.protectedZoneLatitude = protectedZoneLatitude.clone();
     copy.protectedZoneLongitude = protectedZoneLongitude.clone();
     

@@ -30,8 +30,7 @@ public class CenDsrcTollingZoneID extends ProtectedZoneID {
 
 
   public CenDsrcTollingZoneID clone() {
-    CenDsrcTollingZoneID copy = null;
-    copy = (CenDsrcTollingZoneID) super.clone();
+    CenDsrcTollingZoneID copy = (CenDsrcTollingZoneID) super.clone();
     copy.setValue(longValue());
     return copy;
   }

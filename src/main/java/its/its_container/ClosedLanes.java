@@ -478,8 +478,7 @@ public class ClosedLanes extends Sequence {
    * Each present field is deep-copied; absent ones stay null from the shallow copy.
    */
   public ClosedLanes clone() {
-    ClosedLanes copy = null;
-    copy = (ClosedLanes) super.clone();
+    ClosedLanes copy = (ClosedLanes) super.clone();
     
     if (innerhardShoulderStatus != null) {
       copy.innerhardShoulderStatus = innerhardShoulderStatus.clone();

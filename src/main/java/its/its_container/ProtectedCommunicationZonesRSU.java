@@ -219,8 +219,7 @@ public class ProtectedCommunicationZonesRSU extends com.oss.asn1.SequenceOf<Prot
     }
 
     public ProtectedCommunicationZonesRSU clone() {
-        ProtectedCommunicationZonesRSU that;
-        that = (ProtectedCommunicationZonesRSU)super.clone();
+        ProtectedCommunicationZonesRSU that = (ProtectedCommunicationZonesRSU)super.clone();
         // Builds a new list from element clones, so the copy shares no list with this object. This
         // requires elements to be non-null.
         that.elements = new java.util.ArrayList<ProtectedCommunicationZone>(elements.size());

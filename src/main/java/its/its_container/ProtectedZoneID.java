@@ -23,8 +23,7 @@ public class ProtectedZoneID extends INTEGER {
      * The clone's value is set explicitly from this object's long value.
      */
     public ProtectedZoneID clone() {
-        ProtectedZoneID that;
-        that = (ProtectedZoneID)super.clone();
+        ProtectedZoneID that = (ProtectedZoneID)super.clone();
 
         that.setValue(longValue());
         return that;

@@ -60,8 +60,7 @@ public class ProtectedZoneRadius extends INTEGER {
 
 
     public ProtectedZoneRadius clone() {
-        ProtectedZoneRadius that;
-        that = (ProtectedZoneRadius)super.clone();
+        ProtectedZoneRadius that = (ProtectedZoneRadius)super.clone();
 
         that.setValue(longValue());
         return that;

@@ -115,8 +115,7 @@ public final class ProtectedZoneType extends Enumerated {
     }
 
     public ProtectedZoneType clone() {
-        ProtectedZoneType that;
-        that = (ProtectedZoneType)super.clone();
+        ProtectedZoneType that = (ProtectedZoneType)super.clone();
 
         return that;
     }

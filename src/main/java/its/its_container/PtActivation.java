@@ -220,8 +220,7 @@ public class PtActivation extends Sequence {
     }
 
     public PtActivation clone() {
-        PtActivation that;
-        that = (PtActivation)super.clone();
+        PtActivation that = (PtActivation)super.clone();
         // Both fields must be non-null, or clone throws.
         that.ptActivationType = this.ptActivationType.clone();
         that.ptActivationData = this.ptActivationData.clone();

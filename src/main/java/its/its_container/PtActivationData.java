@@ -24,8 +24,7 @@ public class PtActivationData extends OctetString {
      * Adds nothing beyond the superclass clone.
      */
     public PtActivationData clone() {
-        PtActivationData that;
-        that = (PtActivationData)super.clone();
+        PtActivationData that = (PtActivationData)super.clone();
 
         return that;
     }

@@ -77,8 +77,7 @@ public class PtActivationType extends INTEGER {
 
 
     public PtActivationType clone() {
-        PtActivationType that;
-        that = (PtActivationType)super.clone();
+        PtActivationType that = (PtActivationType)super.clone();
 
         that.setValue(longValue());
         return that;
