@@ -580,11 +580,11 @@ Encoder/Decoder Methods
             // A null dangerousGoodsType throws a NullPointerException here. The catch below wraps
             // it with the field name, which is how any unset root component surfaces during
             // encoding.
-            int intValue = tempEnumerated.indexOf();
+            int index = tempEnumerated.indexOf();
 
             // A negative index means the value is not one of the 20 known enumerators; the error
             // message reports its numeric value.
-            if (intValue < 0)
+            if (index < 0)
             {
                 throw new EncoderException(ExceptionDescriptor._not_enumerated, null, "value = " + tempEnumerated.longValue());
             }
@@ -592,7 +592,7 @@ Encoder/Decoder Methods
             // The enumerator is written by its position, not its numeric value. indexOf gives
             // 0..19 for the 20 known enumerators, and decodeValue turns the same position back
             // into an enumerator with valueAt.
-            result += coder.encodeConstrainedWholeNumber(intValue, 0, 19, stream);
+            result += coder.encodeConstrainedWholeNumber(index, 0, 19, stream);
         }
         catch (Exception e)
         { 
@@ -795,16 +795,16 @@ Encoder/Decoder Methods
 
         try
         { 
-            int intValue = (int)coder.decodeConstrainedWholeNumber(stream, 0, 19);
+            int index = (int)coder.decodeConstrainedWholeNumber(stream, 0, 19);
             // The index arrives in a field sized for 20 values, which takes 5 bits and can carry
             // up to 31. Indices 20 to 31 can thus appear in a well-formed bit pattern and are
             // rejected here before valueAt sees them.
-            if ((intValue < 0) || (intValue > 19))
+            if ((index < 0) || (index > 19))
             {
-                throw new DecoderException(ExceptionDescriptor._not_enumerated, null, "index = " + intValue);
+                throw new DecoderException(ExceptionDescriptor._not_enumerated, null, "index = " + index);
             }
 
-            value.dangerousGoodsType = DangerousGoodsBasic.valueAt(intValue);
+            value.dangerousGoodsType = DangerousGoodsBasic.valueAt(index);
         }
         catch (Exception e)
         { 

@@ -76,7 +76,7 @@ public class DangerousSituationSubCauseCode extends INTEGER implements PEREncoda
     // Writes the value as a PER constrained whole number in 0..255. That is 256 values, which fit
     // in 8 bits. The method returns the count that the coder reports.
     public int encode(PerCoder coder, OutputBitStream buf) throws EncoderException {
-        int bytes = 0;
+        int bits = 0;
         try {
             long enc = mValue;
             // The range is checked before anything is written, so an out-of-range value such as
@@ -84,13 +84,13 @@ public class DangerousSituationSubCauseCode extends INTEGER implements PEREncoda
             if (enc < 0 || enc > 255) {
                 throw new EncoderException(ExceptionDescriptor._valueRange, null, enc);
             }
-            bytes += coder.encodeConstrainedWholeNumber(enc, 0, 255, buf);
+            bits += coder.encodeConstrainedWholeNumber(enc, 0, 255, buf);
         } catch (Exception __ex) {
             EncoderException _ee = EncoderException.wrapException(__ex);
             _ee.appendFieldContext(null, "DangerousSituationSubCauseCode");
             throw _ee;
         }
-        return bytes;
+        return bits;
     }
 
     public AbstractData decode(PerCoder coder, InputBitStream buf) throws DecoderException {

@@ -73,7 +73,7 @@ public class DeltaReferencePosition extends Sequence {
     public static int encodeValue(PerCoder coder, OutputBitStream buf,
                                   DeltaReferencePosition thisElement) throws IOException, EncoderException,
             EncodeFailedException {
-        int bytes = 0;
+        int bits = 0;
         try {
             long enc = thisElement.deltaLatitude.longValue();
             if (enc < -131071 || enc > 131072) {
@@ -81,7 +81,7 @@ public class DeltaReferencePosition extends Sequence {
             }
             // -131071..131072 is 262144 values, which is 2^18, so each horizontal delta takes 18
             // bits.
-            bytes += coder.encodeConstrainedWholeNumber(enc, -131071, 131072, buf);
+            bits += coder.encodeConstrainedWholeNumber(enc, -131071, 131072, buf);
         } catch (Exception __ex) {
             EncoderException _ee = EncoderException.wrapException(__ex);
             _ee.appendFieldContext("deltaLatitude", "DeltaLatitude");
@@ -92,7 +92,7 @@ public class DeltaReferencePosition extends Sequence {
             if (enc < -131071 || enc > 131072) {
                 throw new EncoderException(ExceptionDescriptor._valueRange, null, enc);
             }
-            bytes += coder.encodeConstrainedWholeNumber(enc, -131071, 131072, buf);
+            bits += coder.encodeConstrainedWholeNumber(enc, -131071, 131072, buf);
         } catch (Exception __ex) {
             EncoderException _ee = EncoderException.wrapException(__ex);
             _ee.appendFieldContext("deltaLongitude", "DeltaLongitude");
@@ -104,13 +104,13 @@ public class DeltaReferencePosition extends Sequence {
                 throw new EncoderException(ExceptionDescriptor._valueRange, null, enc);
             }
             // -12700..12800 is 25501 values, which fits in 15 bits.
-            bytes += coder.encodeConstrainedWholeNumber(enc, -12700, 12800, buf);
+            bits += coder.encodeConstrainedWholeNumber(enc, -12700, 12800, buf);
         } catch (Exception __ex) {
             EncoderException _ee = EncoderException.wrapException(__ex);
             _ee.appendFieldContext("deltaAltitude", "DeltaAltitude");
             throw _ee;
         }
-        return bytes;
+        return bits;
     }
 
     /**

@@ -105,24 +105,24 @@ public class EventPoint extends Sequence {
      * because decodeValue reads it first. A null eventPosition or informationQuality fails inside
      * its try block and is rethrown with that field's name attached.
      */
-    public static int encodeValue(PerCoder coder, OutputBitStream strm, EventPoint valu) throws IOException, EncoderException, EncodeFailedException {
+    public static int encodeValue(PerCoder coder, OutputBitStream strm, EventPoint value) throws IOException, EncoderException, EncodeFailedException {
         int bitCount = 0;
 
         // writing optional bit for eventDeltaTime element
-        strm.writeBit(valu.eventDeltaTime != null);
+        strm.writeBit(value.eventDeltaTime != null);
         ++bitCount;
 
         try {
-            bitCount += DeltaReferencePosition.encodeValue(coder, strm, valu.eventPosition);
+            bitCount += DeltaReferencePosition.encodeValue(coder, strm, value.eventPosition);
         } catch (Exception ex) {
             EncoderException exc = EncoderException.wrapException(ex);
             exc.appendFieldContext("eventPosition", "DeltaReferencePosition");
             throw exc;
         }
-        if (valu.eventDeltaTime != null) {
+        if (value.eventDeltaTime != null) {
             try {
                 boolean useUnconstrainedEncoding = false;
-                long tmpValue = valu.eventDeltaTime.longValue();
+                long tmpValue = value.eventDeltaTime.longValue();
                 // PathDeltaTime is extensible with root range 1..65535. A root value such as 1000
                 // is written constrained as offset 999 from the lower bound. A value such as 0 or
                 // 70000 sets the extension bit and is written unconstrained.
@@ -143,7 +143,7 @@ public class EventPoint extends Sequence {
             }
         }
         try {
-            long tmpValue = valu.informationQuality.longValue();
+            long tmpValue = value.informationQuality.longValue();
             // informationQuality has no extension bit, so a value outside 0..7 is rejected rather
             // than written another way.
             if (tmpValue < 0L || tmpValue > 7L) {
@@ -159,18 +159,18 @@ public class EventPoint extends Sequence {
     }
 
     /**
-     * Fills and returns the given valu, reusing any member objects it already holds. Fields are
+     * Fills and returns the given value, reusing any member objects it already holds. Fields are
      * read in the same order encodeValue writes them. If the presence bit is clear, eventDeltaTime
      * is reset to null so an earlier value does not survive reuse.
      */
-    public static EventPoint decodeValue(PerCoder coder, InputBitStream strm, EventPoint valu) throws IOException, DecoderException, DecodeFailedException {
+    public static EventPoint decodeValue(PerCoder coder, InputBitStream strm, EventPoint value) throws IOException, DecoderException, DecodeFailedException {
         // reading optional bit for eventDeltaTime element
         boolean valueExists_eventDeltaTime = strm.readBit();
         try {
-            if (valu.eventPosition == null) {
-                valu.eventPosition = new DeltaReferencePosition();
+            if (value.eventPosition == null) {
+                value.eventPosition = new DeltaReferencePosition();
             }
-            DeltaReferencePosition.decodeValue(coder, strm, valu.eventPosition);
+            DeltaReferencePosition.decodeValue(coder, strm, value.eventPosition);
         } catch (Exception ex) {
             DecoderException exc = DecoderException.wrapException(ex);
             exc.appendFieldContext("eventPosition", "DeltaReferencePosition");
@@ -183,8 +183,8 @@ public class EventPoint extends Sequence {
                 // true when the extension bit is clear, i.e. the value is encoded within the root range
                 boolean extensionBit = !strm.readBit();
                 long tmpValue;
-                if (valu.eventDeltaTime == null) {
-                    valu.eventDeltaTime = new PathDeltaTime();
+                if (value.eventDeltaTime == null) {
+                    value.eventDeltaTime = new PathDeltaTime();
                 }
                 if (extensionBit) {
                     tmpValue = coder.decodeConstrainedWholeNumber(strm, 1, 65535);
@@ -203,7 +203,7 @@ public class EventPoint extends Sequence {
                         throw new DecoderException(ExceptionDescriptor._inval_enc, null, !extensionBit ? "extension bit is set but the value is in the extension root" : "extension bit is not set but the value is not in the extension root");
                     }
                 }
-                valu.eventDeltaTime.setValue(tmpValue);
+                value.eventDeltaTime.setValue(tmpValue);
             } catch (Exception ex) {
                 DecoderException exc = DecoderException.wrapException(ex);
                 exc.appendFieldContext("eventDeltaTime", "PathDeltaTime");
@@ -211,23 +211,23 @@ public class EventPoint extends Sequence {
             }
         } else {
             /// if this block gets executed, set eventDeltaTime field to null
-            valu.eventDeltaTime = null;
+            value.eventDeltaTime = null;
         }
         try {
-            if (valu.informationQuality == null) {
-                valu.informationQuality = new InformationQuality();
+            if (value.informationQuality == null) {
+                value.informationQuality = new InformationQuality();
             }
             long tmpValue = coder.decodeConstrainedWholeNumber(strm, 0L, 7L);
             if (tmpValue > 7L) {
                 throw new DecoderException(ExceptionDescriptor._valueRange, null, tmpValue);
             }
-            valu.informationQuality.setValue(tmpValue);
+            value.informationQuality.setValue(tmpValue);
         } catch (Exception ex) {
             DecoderException exc = DecoderException.wrapException(ex);
             exc.appendFieldContext("informationQuality", "InformationQuality");
             throw exc;
         }
-        return (valu);
+        return (value);
     }
 
     /**

@@ -35,7 +35,7 @@ public class RestrictedTypes extends SequenceOf<StationType> {
         boolean moreFragments;
         long fragmentSize, length;
         long iterator;
-        int wBytes = 0;
+        int wBits = 0;
         boolean fits;
 
         length = value.elements.size();
@@ -43,16 +43,16 @@ public class RestrictedTypes extends SequenceOf<StationType> {
         // or more elements still encodes, but as an extension.
         fits = (length >= 1) && (length <= 3);
         bitStream.writeBit(!fits);
-        wBytes++;
+        wBits++;
 
         //encode length
         if (fits) {
             // Inside the root the length uses the constrained 1..3 form. Outside it the
             // unconstrained form is used, which the coder may split into fragments.
-            wBytes += perCoder.encodeLengthDeterminant((int) length, 1,
+            wBits += perCoder.encodeLengthDeterminant((int) length, 1,
                     3, bitStream);
         } else {
-            wBytes += perCoder.encodeLengthDeterminant((int) length, bitStream);
+            wBits += perCoder.encodeLengthDeterminant((int) length, bitStream);
         }
 
         fragmentSize = length;
@@ -75,7 +75,7 @@ public class RestrictedTypes extends SequenceOf<StationType> {
                             com.oss.util.ExceptionDescriptor._valueRange, null,
                             Long.valueOf(val));
                 }
-                wBytes += perCoder.encodeConstrainedWholeNumber(val, 0L, 255L,
+                wBits += perCoder.encodeConstrainedWholeNumber(val, 0L, 255L,
                         bitStream);
             } catch (Exception e) {
                 // Any failure is rethrown with the element's index attached. For example, the
@@ -91,7 +91,7 @@ public class RestrictedTypes extends SequenceOf<StationType> {
             // When a fragment is used up and the coder expects more, the remaining count is
             // written as a fresh length determinant before the next element.
             if ((fragmentSize == 0) && (moreFragments)) {
-                wBytes += perCoder.encodeLengthDeterminant((int) length,
+                wBits += perCoder.encodeLengthDeterminant((int) length,
                         bitStream);
                 moreFragments = perCoder.moreFragments();
                 fragmentSize = length;
@@ -102,7 +102,7 @@ public class RestrictedTypes extends SequenceOf<StationType> {
 
         }
 
-        return wBytes;
+        return wBits;
     }
 
     public static RestrictedTypes decodeValue(PerCoder perCoder,
@@ -154,7 +154,7 @@ public class RestrictedTypes extends SequenceOf<StationType> {
         }
         while (length > 0) {
             try {
-                StationType wf1Elem = new StationType();
+                StationType element = new StationType();
                 long val = perCoder.decodeConstrainedWholeNumber(bitStream,
                         0L, 255L);
                 // Only the upper bound is checked, because the coder decodes from a lower bound of
@@ -164,8 +164,8 @@ public class RestrictedTypes extends SequenceOf<StationType> {
                             com.oss.util.ExceptionDescriptor._valueRange, null,
                             Long.valueOf(val));
                 }
-                wf1Elem.setValue(val);
-                value.elements.add(wf1Elem);
+                element.setValue(val);
+                value.elements.add(element);
             } catch (Exception e) {
                 DecoderException ex = DecoderException.wrapException(e);
                 ex.appendElementContext(null, "StationType", (int) iterator);
