@@ -31,8 +31,8 @@ public class AltitudeValue extends INTEGER {
      * The named values are not consecutive, so cLinearNumbers is false. Order must match
      * cConstantNameList.
      */
-    public static final AltitudeValue cNamedNumbers[] = {new AltitudeValue((int) 0L), new AltitudeValue((int) 1L),
-            new AltitudeValue((int) 800001L)};
+    public static final AltitudeValue cNamedNumbers[] = {new AltitudeValue(0), new AltitudeValue(1),
+            new AltitudeValue(800001)};
     public static final AltitudeValue referenceEllipsoidSurface = cNamedNumbers[0];
     public static final AltitudeValue oneCentimeter = cNamedNumbers[1];
     public static final AltitudeValue unavailable = cNamedNumbers[2];
@@ -57,9 +57,9 @@ public class AltitudeValue extends INTEGER {
 
     @Override
     public AltitudeValue clone() {
-        AltitudeValue altitudevalue = (AltitudeValue) super.clone();
+        AltitudeValue copy = (AltitudeValue) super.clone();
         // The value is set again on the copy from longValue() after the superclass clone.
-        altitudevalue.setValue(longValue());
-        return altitudevalue;
+        copy.setValue(longValue());
+        return copy;
     }
 }

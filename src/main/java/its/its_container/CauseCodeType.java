@@ -58,20 +58,20 @@ public class CauseCodeType extends INTEGER {
      * 91.
      */
     public static final CauseCodeType cNamedNumbers[] = {
-            new CauseCodeType((int) 0L), new CauseCodeType((int) 1L),
-            new CauseCodeType((int) 2L), new CauseCodeType((int) 3L),
-            new CauseCodeType((int) 5L), new CauseCodeType((int) 6L),
-            new CauseCodeType((int) 7L), new CauseCodeType((int) 9L),
-            new CauseCodeType((int) 10L), new CauseCodeType((int) 11L),
-            new CauseCodeType((int) 12L), new CauseCodeType((int) 14L),
-            new CauseCodeType((int) 15L), new CauseCodeType((int) 17L),
-            new CauseCodeType((int) 18L), new CauseCodeType((int) 19L),
-            new CauseCodeType((int) 26L), new CauseCodeType((int) 27L),
-            new CauseCodeType((int) 91L), new CauseCodeType((int) 92L),
-            new CauseCodeType((int) 93L), new CauseCodeType((int) 94L),
-            new CauseCodeType((int) 95L), new CauseCodeType((int) 96L),
-            new CauseCodeType((int) 97L), new CauseCodeType((int) 98L),
-            new CauseCodeType((int) 99L)
+            new CauseCodeType(0), new CauseCodeType(1),
+            new CauseCodeType(2), new CauseCodeType(3),
+            new CauseCodeType(5), new CauseCodeType(6),
+            new CauseCodeType(7), new CauseCodeType(9),
+            new CauseCodeType(10), new CauseCodeType(11),
+            new CauseCodeType(12), new CauseCodeType(14),
+            new CauseCodeType(15), new CauseCodeType(17),
+            new CauseCodeType(18), new CauseCodeType(19),
+            new CauseCodeType(26), new CauseCodeType(27),
+            new CauseCodeType(91), new CauseCodeType(92),
+            new CauseCodeType(93), new CauseCodeType(94),
+            new CauseCodeType(95), new CauseCodeType(96),
+            new CauseCodeType(97), new CauseCodeType(98),
+            new CauseCodeType(99)
     };
     public static final CauseCodeType reserved = cNamedNumbers[0];
     public static final CauseCodeType trafficCondition = cNamedNumbers[1];
@@ -140,8 +140,8 @@ public class CauseCodeType extends INTEGER {
     @Override
     public CauseCodeType clone() {
         // The value is set again on the copy from longValue() after the superclass clone.
-        CauseCodeType causecodetype = (CauseCodeType) super.clone();
-        causecodetype.setValue(longValue());
-        return causecodetype;
+        CauseCodeType copy = (CauseCodeType) super.clone();
+        copy.setValue(longValue());
+        return copy;
     }
 }

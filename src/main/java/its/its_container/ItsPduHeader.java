@@ -178,10 +178,10 @@ public class ItsPduHeader extends Sequence {
            * Copies the numeric value so the clone does not depend on what super.clone shares.
            */
           public MessageID clone() {
-              MessageID _rpc_value = (MessageID)super.clone();
+              MessageID copy = (MessageID)super.clone();
 
-              _rpc_value.setValue(this.longValue());
-              return _rpc_value;
+              copy.setValue(this.longValue());
+              return copy;
           }
 
       }
@@ -393,12 +393,12 @@ public class ItsPduHeader extends Sequence {
      * field must be non-null.
      */
     public ItsPduHeader clone() {
-         ItsPduHeader _rpc_value = (ItsPduHeader)super.clone();
+         ItsPduHeader copy = (ItsPduHeader)super.clone();
 
-         _rpc_value.protocolVersion = this.protocolVersion.clone();
-         _rpc_value.messageID = this.messageID.clone();
-         _rpc_value.stationID = this.stationID.clone();
-         return _rpc_value;
+         copy.protocolVersion = this.protocolVersion.clone();
+         copy.messageID = this.messageID.clone();
+         copy.stationID = this.stationID.clone();
+         return copy;
     }
 
     /**
@@ -406,12 +406,12 @@ public class ItsPduHeader extends Sequence {
      * fields null the result is 3 * 41 * 41 * 41 = 206763.
      */
     public int hashCode() {
-         int _rpc_hash = 3;
-         _rpc_hash = 41 * _rpc_hash + (this.protocolVersion != null ? this.protocolVersion.hashCode() : 0);
-         _rpc_hash = 41 * _rpc_hash + (this.messageID != null ? this.messageID.hashCode() : 0);
-         _rpc_hash = 41 * _rpc_hash + (this.stationID != null ? this.stationID.hashCode() : 0);
+         int hash = 3;
+         hash = 41 * hash + (this.protocolVersion != null ? this.protocolVersion.hashCode() : 0);
+         hash = 41 * hash + (this.messageID != null ? this.messageID.hashCode() : 0);
+         hash = 41 * hash + (this.stationID != null ? this.stationID.hashCode() : 0);
 
-         return _rpc_hash;
+         return hash;
     }
 
  }

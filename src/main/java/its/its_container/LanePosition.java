@@ -63,10 +63,10 @@ public class LanePosition extends INTEGER {
     public long getFirstNumber() { return cFirstNumber; }
 
     public LanePosition clone() {
-        LanePosition _rpc_value = (LanePosition)super.clone();
+        LanePosition copy = (LanePosition)super.clone();
 
-        _rpc_value.setValue(this.longValue());
-        return _rpc_value;
+        copy.setValue(this.longValue());
+        return copy;
     }
 
 }

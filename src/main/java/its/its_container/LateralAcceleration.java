@@ -200,22 +200,22 @@ public class LateralAcceleration extends Sequence {
      * Deep copy of both fields; a null field throws NullPointerException.
      */
     public LateralAcceleration clone() {
-         LateralAcceleration _rpc_value = (LateralAcceleration)super.clone();
+         LateralAcceleration copy = (LateralAcceleration)super.clone();
 
-         _rpc_value.lateralAccelerationValue = this.lateralAccelerationValue.clone();
-         _rpc_value.lateralAccelerationConfidence = this.lateralAccelerationConfidence.clone();
-         return _rpc_value;
+         copy.lateralAccelerationValue = this.lateralAccelerationValue.clone();
+         copy.lateralAccelerationConfidence = this.lateralAccelerationConfidence.clone();
+         return copy;
     }
 
     /**
      * Seed 3, multiplier 41, fields in declaration order. Null fields count as 0.
      */
     public int hashCode() {
-         int _rpc_hash = 3;
-         _rpc_hash = 41 * _rpc_hash + (this.lateralAccelerationValue != null ? this.lateralAccelerationValue.hashCode() : 0);
-         _rpc_hash = 41 * _rpc_hash + (this.lateralAccelerationConfidence != null ? this.lateralAccelerationConfidence.hashCode() : 0);
+         int hash = 3;
+         hash = 41 * hash + (this.lateralAccelerationValue != null ? this.lateralAccelerationValue.hashCode() : 0);
+         hash = 41 * hash + (this.lateralAccelerationConfidence != null ? this.lateralAccelerationConfidence.hashCode() : 0);
 
-         return _rpc_hash;
+         return hash;
     }
 
  }

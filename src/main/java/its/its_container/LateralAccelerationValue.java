@@ -58,10 +58,10 @@ public class LateralAccelerationValue extends INTEGER {
     public long getFirstNumber() { return cFirstNumber; }
 
     public LateralAccelerationValue clone() {
-        LateralAccelerationValue _rpc_value = (LateralAccelerationValue)super.clone();
+        LateralAccelerationValue copy = (LateralAccelerationValue)super.clone();
 
-        _rpc_value.setValue(this.longValue());
-        return _rpc_value;
+        copy.setValue(this.longValue());
+        return copy;
     }
 
 }

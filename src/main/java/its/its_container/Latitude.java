@@ -58,10 +58,10 @@ public class Latitude extends INTEGER {
     public long getFirstNumber() { return cFirstNumber; }
 
     public Latitude clone() {
-        Latitude _rpc_value = (Latitude)super.clone();
+        Latitude copy = (Latitude)super.clone();
 
-        _rpc_value.setValue(this.longValue());
-        return _rpc_value;
+        copy.setValue(this.longValue());
+        return copy;
     }
 
 }

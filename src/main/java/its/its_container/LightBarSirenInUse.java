@@ -41,9 +41,9 @@ public class LightBarSirenInUse extends BitString {
    public MemberList getNamedBits() { return _cBitList_; }
 
    public LightBarSirenInUse clone() {
-        LightBarSirenInUse _rpc_value = (LightBarSirenInUse)super.clone();
+        LightBarSirenInUse copy = (LightBarSirenInUse)super.clone();
 
-        return _rpc_value;
+        return copy;
    }
 
 }

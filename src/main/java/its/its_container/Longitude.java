@@ -58,10 +58,10 @@ public class Longitude extends INTEGER {
     public long getFirstNumber() { return cFirstNumber; }
 
     public Longitude clone() {
-        Longitude _rpc_value = (Longitude)super.clone();
+        Longitude copy = (Longitude)super.clone();
 
-        _rpc_value.setValue(this.longValue());
-        return _rpc_value;
+        copy.setValue(this.longValue());
+        return copy;
     }
 
 }

@@ -30,7 +30,7 @@ public class ProtectedCommunicationZonesRSU extends com.oss.asn1.SequenceOf<Prot
             com.oss.coders.OutputBitStream os,
             ProtectedCommunicationZonesRSU obj)
             throws IOException, EncoderException, EncodeFailedException {
-        int bytesEncoded = 0;
+        int bitsEncoded = 0;
         int index = 0;
         int count = obj.elements.size();
         // The size is checked before anything is written, so a list that is empty or too long
@@ -38,14 +38,14 @@ public class ProtectedCommunicationZonesRSU extends com.oss.asn1.SequenceOf<Prot
         if ((count < 1) || (count > 16)) {
             throw new EncoderException(ExceptionDescriptor._sizeConstraint, null, "length = " + count);
         }
-        bytesEncoded += coder.encodeLengthDeterminant(count, 1, 16, os);
+        bitsEncoded += coder.encodeLengthDeterminant(count, 1, 16, os);
         // When the coder reports more fragments, only fragmentLength() elements go into the first
         // chunk. Otherwise the whole list is one chunk.
         boolean fragmented = coder.moreFragments();
         int chunkCount = fragmented ? coder.fragmentLength() : count;
         while (count-- > 0) {
             try {
-                bytesEncoded += ProtectedCommunicationZone.encodeValue(coder, os, obj.elements.get(index));
+                bitsEncoded += ProtectedCommunicationZone.encodeValue(coder, os, obj.elements.get(index));
             } catch (Exception cause) {
             com.oss.coders.EncoderException ex
                   = com.oss.coders.EncoderException.wrapException(cause);
@@ -60,12 +60,12 @@ public class ProtectedCommunicationZonesRSU extends com.oss.asn1.SequenceOf<Prot
             // because of the post-decrement in the loop test. That number becomes the next length
             // determinant.
             if ((chunkCount == 0) && fragmented) {
-                bytesEncoded += coder.encodeLengthDeterminant(count, os);
+                bitsEncoded += coder.encodeLengthDeterminant(count, os);
                 fragmented = coder.moreFragments();
                 chunkCount = fragmented ? coder.fragmentLength() : count;
             }
         }
-        return bytesEncoded;
+        return bitsEncoded;
     }
 
     /**

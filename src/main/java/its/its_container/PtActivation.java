@@ -49,7 +49,7 @@ public class PtActivation extends Sequence {
             com.oss.coders.OutputBitStream os,
             PtActivation obj)
             throws IOException, EncoderException, EncodeFailedException {
-        int bytesEncoded = 0;
+        int bitsEncoded = 0;
         try {
             // A null ptActivationType throws here. The error is wrapped below with the field name.
             long v = obj.ptActivationType.longValue();
@@ -58,7 +58,7 @@ public class PtActivation extends Sequence {
                 throw new EncoderException(ExceptionDescriptor._valueRange, null, v);
             }
 
-            bytesEncoded += coder.encodeConstrainedWholeNumber(v, 0, 255, os);
+            bitsEncoded += coder.encodeConstrainedWholeNumber(v, 0, 255, os);
 
         }
         catch (Exception cause) {
@@ -74,7 +74,7 @@ public class PtActivation extends Sequence {
             if ((octetCount < 1) || (octetCount > 20)) {
                 throw new EncoderException(ExceptionDescriptor._sizeConstraint, null, "length = " + octetCount);
             }
-            bytesEncoded += PerOctets.encode(coder, obj.ptActivationData.byteArrayValue(), 1, 20, os);
+            bitsEncoded += PerOctets.encode(coder, obj.ptActivationData.byteArrayValue(), 1, 20, os);
 
         }
         catch (Exception cause) {
@@ -83,7 +83,7 @@ public class PtActivation extends Sequence {
             ex.appendFieldContext("ptActivationData", "PtActivationData");
             throw ex;
         }
-        return bytesEncoded;
+        return bitsEncoded;
     }
 
     /**

@@ -41,8 +41,8 @@ public class Traces extends com.oss.asn1.SequenceOf<PathHistory>
 
         while (elemCount > 0) {
             try {
-                PathHistory m = data.elements.get(i);
-                encodedBits += PathHistory.encodeValue(coder, bitStream, m);
+                PathHistory element = data.elements.get(i);
+                encodedBits += PathHistory.encodeValue(coder, bitStream, element);
             }
             catch (Exception cause) {
                 com.oss.coders.EncoderException e = com.oss.coders.EncoderException.wrapException(cause);
@@ -91,11 +91,11 @@ public class Traces extends com.oss.asn1.SequenceOf<PathHistory>
         while (fragmentCount > 0) {
 
             try {
-                PathHistory newm = new PathHistory();
+                PathHistory element = new PathHistory();
                 // The element is added before it is decoded. If decoding fails, a partly filled
                 // element stays in the list.
-                data.elements.add(newm);
-                PathHistory.decodeValue(coder, bitStream, newm);
+                data.elements.add(element);
+                PathHistory.decodeValue(coder, bitStream, element);
             }
             catch (Exception cause) {
                 com.oss.coders.DecoderException e = com.oss.coders.DecoderException.wrapException(cause);
