@@ -132,7 +132,7 @@ public class ClosedLanes extends Sequence {
       bitStream.writeBit(sequence.drivingLaneStatus != null);
       // Size counts bits, here the four preamble bits.
       size += 4;
-      long intValue;
+      long index;
       BitString aBitString;
       
       if (sequence.innerhardShoulderStatus != null) {
@@ -140,14 +140,14 @@ public class ClosedLanes extends Sequence {
         try {
           // The position among the three known values goes on the wire, not the value itself. A
           // value outside the enumeration gives a negative index and is refused.
-          intValue = sequence.innerhardShoulderStatus.indexOf();
-          if (intValue < 0) {
+          index = sequence.innerhardShoulderStatus.indexOf();
+          if (index < 0) {
             throw new EncoderException(ExceptionDescriptor._not_enumerated,
               null,
               "value = "
               + sequence.innerhardShoulderStatus.longValue());
           }
-          size += coder.encodeConstrainedWholeNumber(intValue, 0, 2,
+          size += coder.encodeConstrainedWholeNumber(index, 0, 2,
             bitStream);
         }
         catch (Exception e) {
@@ -161,14 +161,14 @@ public class ClosedLanes extends Sequence {
       if (sequence.outerhardShoulderStatus != null) {
         
         try {
-          intValue = sequence.outerhardShoulderStatus.indexOf();
-          if (intValue < 0) {
+          index = sequence.outerhardShoulderStatus.indexOf();
+          if (index < 0) {
             throw new EncoderException(ExceptionDescriptor._not_enumerated,
               null,
               "value = "
               + sequence.outerhardShoulderStatus.longValue());
           }
-          size += coder.encodeConstrainedWholeNumber(intValue, 0, 2,
+          size += coder.encodeConstrainedWholeNumber(index, 0, 2,
             bitStream);
         }
         catch (Exception e) {
@@ -217,7 +217,7 @@ public class ClosedLanes extends Sequence {
     // Extension bit first, then the three presence bits, read in the order the encoder writes
     // them.
     boolean hasExtensions = bitStream.readBit();
-    long intValue;
+    long index;
     boolean innerhardShoulderStatus_present = false;
     innerhardShoulderStatus_present = bitStream.readBit();
     boolean outerhardShoulderStatus_present = false;
@@ -229,14 +229,14 @@ public class ClosedLanes extends Sequence {
     if (innerhardShoulderStatus_present) {
     
       try {
-        intValue = coder.decodeConstrainedWholeNumber(bitStream, 0, 2);
+        index = coder.decodeConstrainedWholeNumber(bitStream, 0, 2);
         // A 2-bit field can carry index 3 although only 0..2 are defined, so the index is checked
         // before valueAt.
-        if ((intValue < 0) || (intValue > 2)) {
+        if ((index < 0) || (index > 2)) {
           throw new DecoderException(
-            ExceptionDescriptor._not_enumerated, null, "index = " + intValue);
+            ExceptionDescriptor._not_enumerated, null, "index = " + index);
         }
-        sequence.innerhardShoulderStatus = HardShoulderStatus.valueAt((int)intValue);
+        sequence.innerhardShoulderStatus = HardShoulderStatus.valueAt((int)index);
       }
       catch (Exception e) {
         DecoderException e2 = DecoderException.wrapException(e);
@@ -253,12 +253,12 @@ public class ClosedLanes extends Sequence {
     if (outerhardShoulderStatus_present) {
     
       try {
-        intValue = coder.decodeConstrainedWholeNumber(bitStream, 0, 2);
-        if ((intValue < 0) || (intValue > 2)) {
+        index = coder.decodeConstrainedWholeNumber(bitStream, 0, 2);
+        if ((index < 0) || (index > 2)) {
           throw new DecoderException(
-            ExceptionDescriptor._not_enumerated, null, "index = " + intValue);
+            ExceptionDescriptor._not_enumerated, null, "index = " + index);
         }
-        sequence.outerhardShoulderStatus = HardShoulderStatus.valueAt((int)intValue);
+        sequence.outerhardShoulderStatus = HardShoulderStatus.valueAt((int)index);
       }
       catch (Exception e) {
         DecoderException e2 = DecoderException.wrapException(e);
