@@ -36,7 +36,7 @@ public class Its extends ASN1Project {
     private static final ASN1Project project = new Its();
 
     /**
-     * Creates an object of class Coder (extending PERUnalignedCoder) 's
+     * Creates an object of class Coder (a PERUnalignedCoder) with the
      * default implementation
      *
      * @return	Coder
