@@ -164,9 +164,7 @@ public final class CurvatureCalculationMode
         if (isUnknownEnumerator())
             return -1;
         
-        int result = indexOfValue(mValue);
-        
-        return result;
+        return indexOfValue(mValue);
     }
     
     // end named number support

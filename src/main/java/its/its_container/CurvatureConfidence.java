@@ -209,9 +209,7 @@ public final class CurvatureConfidence
     {
         // There is no unknown-enumerator case here; a value outside 0..7 gives -1, which
         // Curvature.encodeValue rejects.
-        int result = indexOfValue(mValue);
-        
-        return result;
+        return indexOfValue(mValue);
     }
     
     // end named number support

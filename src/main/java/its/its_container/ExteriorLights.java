@@ -70,8 +70,7 @@ public class ExteriorLights extends BitString {
     @Override
     public ExteriorLights clone() {
         // BitString.clone does all the copying, and the cast only narrows the return type.
-        ExteriorLights copy = (ExteriorLights) super.clone();
-        return copy;
+        return (ExteriorLights) super.clone();
     }
 
 }

@@ -41,9 +41,7 @@ public class LightBarSirenInUse extends BitString {
    public MemberList getNamedBits() { return _cBitList_; }
 
    public LightBarSirenInUse clone() {
-        LightBarSirenInUse copy = (LightBarSirenInUse)super.clone();
-
-        return copy;
+        return (LightBarSirenInUse)super.clone();
    }
 
 }

@@ -317,7 +317,7 @@ public void printValue(DataPrinter dataPrinter,
 
     }
     catch (Exception e) {
-        dataPrinter.reportError (e, (String) null, out);
+        dataPrinter.reportError (e, null, out);
     }
     // pathDeltaTime [2]
     if (pathDeltaTime != null) {
@@ -335,7 +335,7 @@ public void printValue(DataPrinter dataPrinter,
 
         }
         catch (Exception e) {
-            dataPrinter.reportError (e, (String) null, out);
+            dataPrinter.reportError (e, null, out);
         }
     }  
      dataPrinter.undent ();

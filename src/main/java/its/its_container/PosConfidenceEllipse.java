@@ -291,7 +291,7 @@ public void printValue(DataPrinter dataPrinter,
 
     }
     catch (Exception e) {
-        dataPrinter.reportError (e, (String) null, out);
+        dataPrinter.reportError (e, null, out);
     }
     // semiMinorConfidence [2]
      try {
@@ -308,7 +308,7 @@ public void printValue(DataPrinter dataPrinter,
 
     }
     catch (Exception e) {
-        dataPrinter.reportError (e, (String) null, out);
+        dataPrinter.reportError (e, null, out);
     }
     // semiMajorOrientation [3]
      try {
@@ -325,7 +325,7 @@ public void printValue(DataPrinter dataPrinter,
 
     }
     catch (Exception e) {
-        dataPrinter.reportError (e, (String) null, out);
+        dataPrinter.reportError (e, null, out);
     }
      dataPrinter.undent ();
     dataPrinter.newLine (out); 

@@ -115,9 +115,7 @@ public final class ProtectedZoneType extends Enumerated {
     }
 
     public ProtectedZoneType clone() {
-        ProtectedZoneType that = (ProtectedZoneType)super.clone();
-
-        return that;
+        return (ProtectedZoneType)super.clone();
     }
 
 

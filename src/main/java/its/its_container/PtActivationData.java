@@ -24,9 +24,7 @@ public class PtActivationData extends OctetString {
      * Adds nothing beyond the superclass clone.
      */
     public PtActivationData clone() {
-        PtActivationData that = (PtActivationData)super.clone();
-
-        return that;
+        return (PtActivationData)super.clone();
     }
 
 
