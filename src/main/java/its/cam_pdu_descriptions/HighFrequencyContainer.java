@@ -268,7 +268,6 @@ public class HighFrequencyContainer extends Choice
      */
     public HighFrequencyContainer clone()
     {
-       HighFrequencyContainer copy = (HighFrequencyContainer)super.clone();
-       return copy;
+       return (HighFrequencyContainer)super.clone();
     }
 }

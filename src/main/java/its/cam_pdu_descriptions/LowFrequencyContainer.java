@@ -189,7 +189,6 @@ public class LowFrequencyContainer extends Choice
      */
     public LowFrequencyContainer clone()
     {
-       LowFrequencyContainer copy = (LowFrequencyContainer)super.clone();
-       return copy;
+       return (LowFrequencyContainer)super.clone();
     }
 }

@@ -529,7 +529,6 @@ public class SpecialVehicleContainer extends Choice
     {
         // Only super.clone is called. The chosen alternative is not cloned here, unlike
         // SpecialTransportContainer.clone, which clones each field.
-        SpecialVehicleContainer other = (SpecialVehicleContainer) super.clone();
-        return other;
+        return (SpecialVehicleContainer) super.clone();
     }
 }
